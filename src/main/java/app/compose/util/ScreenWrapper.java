@@ -1,0 +1,60 @@
+package app.compose.util;
+
+import app.list.ListScreens;
+
+/**
+ * Keeps one screen call so that it can be run again. kind picks the screen, and any value above 4
+ * goes to ProfilesScreen.
+ */
+public final class ScreenWrapper implements o2.e_2 {
+    public final int kind;
+    public final o2.a_2 content;
+    public final int changed;
+
+    public ScreenWrapper(o2.a_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override // o2.e_2
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        H.p_2 ctx = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // Every case sets bit 0 of the stored flags before H.d_2.U. The second argument is
+                // unboxed and otherwise ignored.
+                int updatedFlags = H.d_2.U(this.changed | 1);
+                ComposeHelpers.OpenInfoSection(this.content, ctx, updatedFlags);
+                return b2.o_2.a;
+            }
+            case 1: {
+                int updatedFlags = H.d_2.U(this.changed | 1);
+                AppUiKt.BottomSheet(this.content, ctx, updatedFlags);
+                return b2.o_2.a;
+            }
+            case 2: {
+                int updatedFlags = H.d_2.U(this.changed | 1);
+                AppUiKt.InfoScreen(this.content, ctx, updatedFlags);
+                return b2.o_2.a;
+            }
+            case 3: {
+                int updatedFlags = H.d_2.U(this.changed | 1);
+                InfoScreens.GuideScreen(this.content, ctx, updatedFlags);
+                return b2.o_2.a;
+            }
+            case 4: {
+                int updatedFlags = H.d_2.U(this.changed | 1);
+                ListScreens.Content(this.content, ctx, updatedFlags);
+                return b2.o_2.a;
+            }
+            default: {
+                int updatedFlags = H.d_2.U(this.changed | 1);
+                AppUiKt.ProfilesScreen(this.content, ctx, updatedFlags);
+                return b2.o_2.a;
+            }
+        }
+    }
+}

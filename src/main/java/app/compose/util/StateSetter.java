@@ -1,0 +1,68 @@
+package app.compose.util;
+
+import H.b0_2;
+
+import app.vpn.SettingsState;
+
+import java.util.LinkedHashSet;
+
+/**
+ * The held state must fit the kind. Kinds 3 and 4 take Language, 8 and 9 take String, 10 takes a
+ * set, 5 reads SettingsState, and the rest take Boolean.
+ */
+public final class StateSetter implements o2.a_2 {
+    public final int kind;
+    public final b0_2 state;
+
+    public StateSetter(b0_2 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    // Each kind applies one fixed update to the held state.
+    @Override // o2.a_2
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return b2.o_2.a;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return b2.o_2.a;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return b2.o_2.a;
+            case 3:
+                Language targetLanguage = Language.EN;
+                state.setValue(targetLanguage);
+                return b2.o_2.a;
+            case 4:
+                Language targetLanguage2 = Language.FA;
+                state.setValue(targetLanguage2);
+                return b2.o_2.a;
+            case 5:
+                // Kind 5 only reads. It returns, as a boxed Integer, how many entries the
+                // comma-separated app list holds.
+                return ComposeHelpers.parseCommaSeparatedSet(((SettingsState) state.getValue()).appList).size();
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return b2.o_2.a;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return b2.o_2.a;
+            case 8:
+                state.setValue("SELECTED");
+                return b2.o_2.a;
+            case 9:
+                state.setValue("AVAILABLE");
+                return b2.o_2.a;
+            case 10:
+                LinkedHashSet linkedHashSet = new LinkedHashSet();
+                state.setValue(linkedHashSet);
+                return b2.o_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                return b2.o_2.a;
+        }
+    }
+}

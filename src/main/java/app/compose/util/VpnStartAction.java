@@ -1,0 +1,73 @@
+package app.compose.util;
+
+import H.b0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+
+import app.vpn.AppLog;
+import app.vpn.VpnState;
+
+import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
+
+public final class VpnStartAction implements o2.a_2 {
+    public final Context context;
+    public final o2.a_2 onMissingProfile;
+    public final c.h_2 launcher;
+    public final b0_2 vpnState;
+    public final b0_2 profile;
+
+    public VpnStartAction(Context context, o2.a_2 onMissingProfile, c.h_2 launcher, b0_2 vpnState, b0_2 profile) {
+        this.context = context;
+        this.onMissingProfile = onMissingProfile;
+        this.launcher = launcher;
+        this.vpnState = vpnState;
+        this.profile = profile;
+    }
+
+    // States 1 to 3 stop the VPN; states 0 and 4 start it with the current profile.
+    @Override // o2.a_2
+    public final Object c() {
+        int ordinal = ((VpnState) this.vpnState.getValue()).ordinal();
+        Context ctx = this.context;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            // Any ordinal above 4 throws, so a new VpnState constant needs its own
+                            // branch here.
+                            throw new A1.c_2();
+                        }
+                    } else {
+                        AppLog.stopVpn(ctx);
+                        return b2.o_2.a;
+                    }
+                } else {
+                    AppLog.stopVpn(ctx);
+                    return b2.o_2.a;
+                }
+            } else {
+                AppLog.stopVpn(ctx);
+                return b2.o_2.a;
+            }
+        }
+
+        ProfileEntity profileEntity = (ProfileEntity) this.profile.getValue();
+        // With no profile selected, only onMissingProfile runs and no permission prompt is shown.
+        if (profileEntity == null) {
+            this.onMissingProfile.c();
+        } else {
+            // VpnService.prepare returns an Intent while user consent is still needed, and the
+            // launcher shows it. A null return means consent exists, so the VPN starts at once.
+            Intent intent = VpnService.prepare(ctx);
+            if (intent != null) {
+                this.launcher.J(intent);
+            } else {
+                AppLog.startVpn(ctx, profileEntity);
+            }
+        }
+        return b2.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.compose.util;
+
+/**
+ * Keeps the arguments of one call so that r2.a_2.d can be invoked again with the same values.
+ */
+public final class VpnStatusCard implements o2.e_2 {
+    public final boolean enabled;
+    public final boolean isActive;
+    public final float iconSize;
+    public final long color;
+    public final o2.a_2 onClick;
+    public final int flags;
+
+    public VpnStatusCard(boolean enabled, boolean isActive, float iconSize, long color, o2.a_2 onClick, int flags) {
+        this.enabled = enabled;
+        this.isActive = isActive;
+        this.iconSize = iconSize;
+        this.color = color;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override // o2.e_2
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 ctx = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is unboxed but ignored. Only the stored flags, with bit 0 set, reach
+        // r2.a_2.d.
+        int updatedFlags = H.d_2.U(this.flags | 1);
+        r2.a_2.d(this.enabled, this.isActive, this.iconSize, this.color, this.onClick, ctx, updatedFlags);
+        return b2.o_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.list;
+
+import D.F_2;
+
+import H.X0_2;
+import H.b0_2;
+import H.f0_2;
+
+import z2.y_2;
+
+/**
+ * Coroutine that copies the state's two values into firstValue and secondValue only while expanded
+ * is false. While expanded, the stored values stay frozen.
+ */
+public final class SyncValuesEffect extends h2.i_2 implements o2.e_2 {
+    public final s.u_2 $state;
+    public final b0_2 $expanded$delegate;
+    public final b0_2 $firstValue$delegate;
+    public final b0_2 $secondValue$delegate;
+
+    public SyncValuesEffect(s.u_2 state, b0_2 expanded, b0_2 firstValue, b0_2 secondValue, f2.d_2 continuation) {
+        super(2, continuation);
+        this.$state = state;
+        this.$expanded$delegate = expanded;
+        this.$firstValue$delegate = firstValue;
+        this.$secondValue$delegate = secondValue;
+    }
+
+    @Override
+    public final f2.d_2 create(Object value, f2.d_2 object2) {
+        b0_2 firstValue = this.$firstValue$delegate;
+        b0_2 secondValue = this.$secondValue$delegate;
+        return new SyncValuesEffect(this.$state, this.$expanded$delegate, firstValue, secondValue, object2);
+    }
+
+    @Override
+    public final Object i(Object object1, Object object2) {
+        SyncValuesEffect effect = (SyncValuesEffect) create((y_2) object1, (f2.d_2) object2);
+        b2.o_2 unit = b2.o_2.a;
+        // The body never suspends, so i runs it inline and always returns unit.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        R1.i_2.H(object);
+        X0_2 expanded = this.$expanded$delegate;
+        x2.f_2 expandedProperty = CardText.expandedProperty;
+        // While collapsed, keep the stored values in sync with the state
+        if (!(Boolean) expanded.getValue()) {
+            F_2 values = this.$state.d;
+            Integer first = ((f0_2) values.b).f();
+            this.$firstValue$delegate.setValue(first);
+            Integer second = ((f0_2) values.c).f();
+            this.$secondValue$delegate.setValue(second);
+        }
+        return b2.o_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.navigation;
+
+import app.compose.runtime.ComposerCompanion;
+
+import app.compose.util.AppUiKt;
+
+import app.list.AppListComposables;
+
+import app.util.Checks;
+
+/**
+ * Destination content that needs the current destination: kind 0 shows ProfilesScreen, any other
+ * kind ListContent; both get a home navigation action.
+ */
+public final class DestinationScreen implements o2.g_2 {
+    // Selects which destination this instance renders.
+    public final int kind;
+    public final s1.u_2 backStackEntry;
+    public final s1.A_2 navController;
+
+    public DestinationScreen(s1.u_2 backStackEntry, s1.A_2 navController, int i) {
+        this.kind = i;
+        this.backStackEntry = backStackEntry;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                l.g_2 animatedContentScope = (l.g_2) obj;
+                s1.h_2 navBackStackEntry = (s1.h_2) obj2;
+                H.p_2 composer = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Checks.checkNotNullParameter(navBackStackEntry, "it");
+                composer.Q(-1988211915);
+                s1.u_2 destination = this.backStackEntry;
+                boolean changed = composer.h(destination);
+                s1.A_2 navController = this.navController;
+                // Uses | rather than || so composer.h runs for navController every time, whatever
+                // the first result; the remembered action then depends on both values.
+                boolean changed2 = changed | composer.h(navController);
+                Object rememberedValue = composer.G();
+                // A new HomeNavigateAction is built when either value changed or nothing is
+                // remembered yet, so it never holds a stale destination.
+                if (changed2 || rememberedValue == ComposerCompanion.EMPTY) {
+                    rememberedValue = new HomeNavigateAction(destination, navController, 0);
+                    composer.a0(rememberedValue);
+                }
+                o2.a_2 function0 = (o2.a_2) rememberedValue;
+                composer.p(false);
+                AppUiKt.ProfilesScreen(function0, composer, 0);
+                return b2.o_2.a;
+            default:
+                l.g_2 animatedContentScope2 = (l.g_2) obj;
+                s1.h_2 navBackStackEntry2 = (s1.h_2) obj2;
+                H.p_2 composer2 = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                Checks.checkNotNullParameter(animatedContentScope2, "$this$composable");
+                Checks.checkNotNullParameter(navBackStackEntry2, "it");
+                composer2.Q(-1988206635);
+                s1.u_2 destination2 = this.backStackEntry;
+                boolean changed3 = composer2.h(destination2);
+                s1.A_2 navController2 = this.navController;
+                boolean changed4 = changed3 | composer2.h(navController2);
+                Object rememberedValue2 = composer2.G();
+                if (changed4 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                    rememberedValue2 = new HomeNavigateAction(destination2, navController2, 1);
+                    composer2.a0(rememberedValue2);
+                }
+                o2.a_2 function02 = (o2.a_2) rememberedValue2;
+                composer2.p(false);
+                AppListComposables.ListContent(function02, composer2, 0);
+                return b2.o_2.a;
+        }
+    }
+}

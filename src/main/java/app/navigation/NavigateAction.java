@@ -1,0 +1,34 @@
+package app.navigation;
+
+/**
+ * Navigation callbacks: kind 0 opens "profiles", kind 1 opens "info", and every other kind calls
+ * navController.l().
+ */
+public final class NavigateAction implements o2.a_2 {
+    // Selects which of the merged actions runs.
+    public final int kind;
+    public final s1.A_2 navController;
+
+    public NavigateAction(s1.A_2 navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                s1.A_2.k(this.navController, "profiles", null, 6);
+                return b2.o_2.a;
+            case 1:
+                s1.A_2.k(this.navController, "info", null, 6);
+                return b2.o_2.a;
+            case 2:
+                this.navController.l();
+                return b2.o_2.a;
+            default:
+                this.navController.l();
+                return b2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import app.compose.util.ComposeHelpers;
+
+import app.util.Checks;
+
+/**
+ * Stateless singleton; after the null checks it ignores scope and entry and draws ViewModelScreen
+ * with a null first argument.
+ */
+public final class PlaceholderScreen implements o2.g_2 {
+    public static final PlaceholderScreen INSTANCE = new PlaceholderScreen();
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.g_2 animatedContentScope = (l.g_2) obj;
+        s1.h_2 navBackStackEntry = (s1.h_2) obj2;
+        H.p_2 composer = (H.p_2) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Checks.checkNotNullParameter(navBackStackEntry, "it");
+        ComposeHelpers.ViewModelScreen(null, composer, 0);
+        return b2.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.profile2;
+
+import base.UnitValue;
+
+import functions.Callback0;
+
+import result.ResultLauncher;
+
+public final class ImportLauncherAction implements Callback0 {
+    public final int variant;
+    public final ResultLauncher launcher;
+
+    public ImportLauncherAction(ResultLauncher launcher, int variant) {
+        this.variant = variant;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                String[] strArr = {"application/json", "text/plain", "*/*"};
+                this.launcher.launch(strArr);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.launcher.launch("goose_profile.json");
+                return UnitValue.INSTANCE;
+            case 2:
+                String[] strArr2 = {"application/json", "text/plain", "*/*"};
+                this.launcher.launch(strArr2);
+                return UnitValue.INSTANCE;
+            default:
+                this.launcher.launch("goose_profile.json");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

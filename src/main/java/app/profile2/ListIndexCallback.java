@@ -1,0 +1,31 @@
+package app.profile2;
+
+import java.util.List;
+
+public final class ListIndexCallback extends p2.k_2 implements o2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListIndexCallback(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object indexObj) {
+        int intValue = ((Number) indexObj).intValue();
+        int kind = this.kind;
+        List list = this.items;
+        switch (kind) {
+            case 0:
+                // The element is read and discarded, and null is always returned. An index outside
+                // the list throws IndexOutOfBoundsException; both kinds behave the same.
+                list.get(intValue);
+                return null;
+            default:
+                list.get(intValue);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.profile2;
+
+import H.b0_2;
+
+import androidx.lifecycle.I_2;
+
+import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
+
+import z2.z_2;
+
+import p2.j_2;
+
+import b2.o_2;
+
+import o2.c_2;
+
+/**
+ * Save callback for the profile dialog. It receives the entity the form built.
+ */
+public final class ProfileSaveHandler implements c_2 {
+
+    public final ProfileViewModel viewModel;
+    public final b0_2 editingProfile;
+    public final b0_2 dialogVisible;
+
+    public ProfileSaveHandler(ProfileViewModel viewModel, b0_2 editingProfile, b0_2 dialogVisible) {
+        this.viewModel = viewModel;
+        this.editingProfile = editingProfile;
+        this.dialogVisible = dialogVisible;
+    }
+
+    // Inserts a new profile when none is being edited, otherwise updates it, then closes the dialog.
+    @Override
+    public final Object invoke(Object obj) {
+        ProfileEntity profileEntity = (ProfileEntity) obj;
+        j_2.f(profileEntity, "it");
+        b0_2 editingProfile = this.editingProfile;
+        // This must be read before the state is cleared below; reversing the order would always
+        // take the insert path.
+        ProfileEntity current = (ProfileEntity) editingProfile.getValue();
+        ProfileViewModel viewModel = this.viewModel;
+        if (current == null) {
+            z_2.s(I_2.i(viewModel), null, 0, new AddProfileCoroutine(viewModel, profileEntity, null), 3);
+        } else {
+            z_2.s(I_2.i(viewModel), null, 0, new UpdateProfileCoroutine(viewModel, profileEntity, null), 3);
+        }
+        // The dialog closes right after either coroutine is handed to z_2.s, whatever the outcome
+        // of the write.
+        this.dialogVisible.setValue(Boolean.FALSE);
+        editingProfile.setValue(null);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.profile2;
+
+import C2.E_2;
+import C2.K_2;
+import C2.O_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.profile.ProfileHolder;
+
+public final class ProfilesViewModel extends ViewModel {
+    public final ProfileHolder profileRepository;
+    public final E_2 profiles;
+
+    public ProfilesViewModel(ProfileHolder profileHolder) {
+        p2.j_2.f(profileHolder, "profileRepository");
+        this.profileRepository = profileHolder;
+        // Built once per view model from the all-profiles query and tied to viewModelScope, which
+        // is cancelled when the view model is cleared.
+        this.profiles = K_2.m(profileHolder.profileDao.getAllProfiles(), ViewModelKt.getViewModelScope(this), O_2.a(5000L, 2), c2.v_2.d);
+    }
+}

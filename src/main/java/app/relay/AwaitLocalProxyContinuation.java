@@ -1,0 +1,25 @@
+package app.relay;
+
+import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
+
+public final class AwaitLocalProxyContinuation extends h2.c_2 {
+    public EvvaZoVpnService savedService;
+    public int savedInt0;
+    public int savedInt1;
+    public int savedInt2;
+    public Object result;
+    public int label;
+    public final EvvaZoVpnService service;
+
+    public AwaitLocalProxyContinuation(EvvaZoVpnService service, h2.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return EvvaZoVpnService.awaitLocalProxy(service, 0, this);
+    }
+}

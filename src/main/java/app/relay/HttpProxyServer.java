@@ -1,0 +1,70 @@
+package app.relay;
+
+import android.util.Log;
+
+import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import logging.AppLog;
+import z2.F_2;
+import z2.y_2;
+import z2.z_2;
+
+public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
+    public Object scope;
+    public final int port;
+    public final EvvaZoVpnService service;
+    public final int bufferSize;
+    public final String host;
+    public final String name;
+
+    public HttpProxyServer(int port, EvvaZoVpnService service, int bufferSize, String host, String name, f2.d_2 completion) {
+        super(2, completion);
+        this.port = port;
+        this.service = service;
+        this.bufferSize = bufferSize;
+        this.host = host;
+        this.name = name;
+    }
+
+    @Override
+    public final f2.d_2 create(Object scope, f2.d_2 completion) {
+        HttpProxyServer httpProxyServer = new HttpProxyServer(port, service, bufferSize, host, name, completion);
+        httpProxyServer.scope = scope;
+        return httpProxyServer;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        HttpProxyServer httpProxyServer = (HttpProxyServer) create(scope, (f2.d_2) completion);
+        b2.o_2 unit = b2.o_2.a;
+        httpProxyServer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R1.i_2.H(result);
+        y_2 coroutineScope = (y_2) scope;
+        try {
+            ServerSocket serverSocket = new ServerSocket(port, 50, InetAddress.getByName("0.0.0.0"));
+            serverSocket.setReuseAddress(true);
+            service.httpProxyServer = serverSocket;
+            AppLog.log("HTTP proxy ready on 0.0.0.0:" + port);
+            while (z_2.p(coroutineScope)) {
+                Socket accept = serverSocket.accept();
+                if (accept == null) {
+                    continue;
+                }
+                z_2.s(coroutineScope, F_2.b, 0, new HttpConnectHandler(service, accept, bufferSize, host, name, null), 2);
+            }
+        } catch (Exception e) {
+            Log.e("EvvaZoVPN", "HTTP proxy error", e);
+            AppLog.log("HTTP proxy error: " + e.getMessage());
+        }
+        return b2.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.relay;
+
+import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
+
+public final class ProbeEndpointContinuation extends h2.c_2 {
+    public EvvaZoVpnService savedService;
+    public String savedString;
+    public int savedInt;
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final EvvaZoVpnService service;
+
+    public ProbeEndpointContinuation(EvvaZoVpnService service, h2.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return EvvaZoVpnService.probeEndpoint(service, null, 0, 0L, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.relay;
+
+import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
+
+public final class RunSessionContinuation extends h2.c_2 {
+    public int savedInt0;
+    public int savedInt1;
+    public Object result;
+    public int label;
+    public final EvvaZoVpnService service;
+
+    public RunSessionContinuation(EvvaZoVpnService service, h2.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return EvvaZoVpnService.runSession(service, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.relay;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+
+import z2.y_2;
+import z2.z_2;
+
+// Copies bytes from source to target while the scope is active, then half-closes the target.
+public final class SocketPipe extends h2.i_2 implements o2.e_2 {
+    public Object scope;
+    public final Socket source;
+    public final Socket target;
+
+    public SocketPipe(Socket source, Socket target, f2.d_2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final f2.d_2 create(Object scope, f2.d_2 completion) {
+        SocketPipe socketPipe = new SocketPipe(source, target, completion);
+        socketPipe.scope = scope;
+        return socketPipe;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        SocketPipe socketPipe = (SocketPipe) create(scope, (f2.d_2) completion);
+        b2.o_2 unit = b2.o_2.a;
+        socketPipe.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R1.i_2.H(result);
+        y_2 coroutineScope = (y_2) scope;
+        byte[] buffer = new byte[8192];
+        try {
+            InputStream inputStream = source.getInputStream();
+            OutputStream outputStream = target.getOutputStream();
+            while (z_2.p(coroutineScope) && !source.isClosed() && !target.isClosed()) {
+                int read = inputStream.read(buffer);
+                if (read <= 0) {
+                    break;
+                }
+                outputStream.write(buffer, 0, read);
+                outputStream.flush();
+            }
+        } catch (Exception ignored) {
+        } finally {
+            try {
+                target.shutdownOutput();
+            } catch (Throwable t) {
+                R1.i_2.s(t);
+            }
+        }
+        return b2.o_2.a;
+    }
+}

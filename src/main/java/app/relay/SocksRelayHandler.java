@@ -1,0 +1,56 @@
+package app.relay;
+
+import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
+
+import java.net.Socket;
+
+// Connects an accepted shared-proxy client to the local SOCKS port and relays between them.
+public final class SocksRelayHandler extends h2.i_2 implements o2.e_2 {
+    public final EvvaZoVpnService service;
+    public final Socket client;
+
+    public SocksRelayHandler(EvvaZoVpnService service, Socket client, f2.d_2 completion) {
+        super(2, completion);
+        this.service = service;
+        this.client = client;
+    }
+
+    @Override
+    public final f2.d_2 create(Object scope, f2.d_2 completion) {
+        return new SocksRelayHandler(service, client, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        SocksRelayHandler socksRelayHandler = (SocksRelayHandler) create(scope, (f2.d_2) completion);
+        b2.o_2 unit = b2.o_2.a;
+        socksRelayHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R1.i_2.H(result);
+        Socket upstream = null;
+        try {
+            upstream = new Socket("127.0.0.1", service.localSocksPort);
+            upstream.setSoTimeout(30000);
+            service.relayConnection(client, upstream);
+        } catch (Exception ignored) {
+        } finally {
+            if (upstream != null) {
+                try {
+                    upstream.close();
+                } catch (Throwable t) {
+                    R1.i_2.s(t);
+                }
+            }
+            try {
+                client.close();
+            } catch (Throwable t) {
+                R1.i_2.s(t);
+            }
+        }
+        return b2.o_2.a;
+    }
+}

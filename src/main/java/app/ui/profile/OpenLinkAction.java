@@ -1,0 +1,40 @@
+package app.ui.profile;
+
+import b2.o_2;
+
+import t0.Z_2;
+
+import x2.n_2;
+
+public final class OpenLinkAction implements o2.a_2 {
+   public final int kind;
+   public final Z_2 opener;
+   public final String url;
+
+   public OpenLinkAction(Z_2 opener, String url, int kind) {
+      this.kind = kind;
+      this.opener = opener;
+      this.url = url;
+   }
+
+   @Override
+   public final Object c() {
+      // Both kinds run the same code. Kind 0 is built for the url row and kind 1 for the title
+      // row.
+      switch (this.kind) {
+         case 0: {
+            String link = this.url;
+            // Links without a scheme are opened over https
+            String target = !n_2.P(link, "http://") && !link.startsWith("https://") ? "https://".concat(link) : link;
+            this.opener.a(target);
+            return o_2.a;
+         }
+         default: {
+            String link = this.url;
+            String target = !n_2.P(link, "http://") && !link.startsWith("https://") ? "https://".concat(link) : link;
+            this.opener.a(target);
+            return o_2.a;
+         }
+      }
+   }
+}

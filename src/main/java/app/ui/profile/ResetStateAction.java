@@ -1,0 +1,44 @@
+package app.ui.profile;
+
+import C2.W_2;
+
+import state.StateHolder;
+import state.StateSnapshot;
+
+import b2.o_2;
+
+import c2.v_2;
+
+/**
+ * Kind 0 only returns unit and leaves StateHolder untouched. Every other kind resets the three
+ * state holders.
+ */
+public final class ResetStateAction implements o2.a_2 {
+   public final int kind;
+
+   public ResetStateAction(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object c() {
+      switch (this.kind) {
+         case 0:
+            return o_2.a;
+         default: {
+            // Clears the shared state flows
+            W_2 primaryItems = StateHolder.primaryItems;
+            // One shared empty value is written to both item holders.
+            v_2 emptyItems = v_2.d;
+            primaryItems.l(null, emptyItems);
+            W_2 secondaryItems = StateHolder.secondaryItems;
+            secondaryItems.l(null, emptyItems);
+            W_2 currentState = StateHolder.currentState;
+            // A new snapshot is built on each call, so no instance is shared between resets.
+            StateSnapshot freshState = new StateSnapshot();
+            currentState.l(null, freshState);
+            return o_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.ui.settings;
+
+import common.ValueComparisons;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Compares labels after lowercasing with Locale.ROOT, so the order does not follow the device
+ * locale. Labels that differ only in case tie at 0, and a null label throws.
+ */
+public final class LabelComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        String string = ((AppEntry) obj).label;
+        Locale locale = Locale.ROOT;
+        String lowerCase = string.toLowerCase(locale);
+        p2.j_2.e(lowerCase, "toLowerCase(...)");
+        String lowerCase2 = ((AppEntry) obj2).label.toLowerCase(locale);
+        p2.j_2.e(lowerCase2, "toLowerCase(...)");
+        return ValueComparisons.compareValues(lowerCase, lowerCase2);
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.settings;
+
+import H.b0_2;
+
+import app.model.ServerConfig;
+
+/**
+ * Input filter for the port text fields. Kind 0 writes the first port value of ServerConfig; any
+ * other kind writes the second.
+ */
+public final class PortInputHandler implements o2.c_2 {
+    public final int kind;
+    public final b0_2 configState;
+    public final b0_2 inputState;
+
+    public PortInputHandler(b0_2 inputState, b0_2 configState, int kind) {
+        this.kind = kind;
+        this.inputState = inputState;
+        this.configState = configState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        String str = (String) obj;
+        switch (kind) {
+            case 0:
+                p2.j_2.f(str, "it");
+                int length = str.length();
+                int i = 0;
+                // Only digit-only input of at most five characters is taken; a port in 1025..65535 also updates the config.
+                while (true) {
+                    // A non-digit character leaves the loop through the outer break and nothing is
+                    // stored. Character.isDigit also accepts non-ASCII digits. For example, "8080"
+                    // is stored and applied, "80" is stored only, and "123456" is dropped.
+                    if (i < length) {
+                        if (Character.isDigit(str.charAt(i))) {
+                            i++;
+                            continue;
+                        }
+                    } else if (str.length() <= 5) {
+                        this.inputState.setValue(str);
+                        Integer port = x2.n_2.S(str);
+                        if (port != null && new u2.d_2(1025, 65535, 1).b(port)) {
+                            // The last argument, 479, differs from the 447 in the other branch.
+                            // Keep each mask paired with the argument position that carries the
+                            // port.
+                            this.configState.setValue(ServerConfig.copy(
+                                (ServerConfig) this.configState.getValue(), null, false, null, false, port, 0, null, null, 479));
+                        }
+                    }
+                    break;
+                }
+                break;
+            default:
+                p2.j_2.f(str, "it");
+                int inputLength = str.length();
+                int index = 0;
+                while (true) {
+                    if (index < inputLength) {
+                        if (Character.isDigit(str.charAt(index))) {
+                            index++;
+                            continue;
+                        }
+                    } else if (str.length() <= 5) {
+                        this.inputState.setValue(str);
+                        Integer secondPort = x2.n_2.S(str);
+                        if (secondPort != null && new u2.d_2(1025, 65535, 1).b(secondPort)) {
+                            this.configState.setValue(ServerConfig.copy((ServerConfig) this.configState.getValue(), null, false, null, false, 0, secondPort, null, null, 447));
+                        }
+                    }
+                    break;
+                }
+                break;
+        }
+
+        return b2.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.settings;
+
+import H.b0_2;
+
+import app.compose.util.ComposeHelpers;
+import app.data.AppSettings;
+
+import java.util.Set;
+
+/**
+ * Callback that restores the app selection from the saved settings. Each run reads the settings
+ * value current at that moment, not one captured when the callback was created.
+ */
+public final class ResetStateAction implements o2.a_2 {
+    public final b0_2 $settingsState;
+    public final b0_2 $selectedState;
+    public final b0_2 $queryState;
+    public final b0_2 $statusValue;
+    public final b0_2 $statusState;
+    public final b0_2 $confirmState;
+
+    public ResetStateAction(b0_2 settingsState, b0_2 selectedState, b0_2 queryState, b0_2 statusValue, b0_2 statusState, b0_2 confirmState) {
+        this.$settingsState = settingsState;
+        this.$selectedState = selectedState;
+        this.$queryState = queryState;
+        this.$statusValue = statusValue;
+        this.$statusState = statusState;
+        this.$confirmState = confirmState;
+    }
+
+    @Override
+    public final Object c() {
+        // Restore the selection from the saved settings and reset the other inputs.
+        Set set = c2.m_2.y0((Iterable) ComposeHelpers.parseCommaSeparatedSet(((AppSettings) this.$settingsState.getValue()).selectedPackages));
+        this.$selectedState.setValue(set);
+        this.$queryState.setValue("");
+        this.$statusValue.setValue("");
+        // The status resets to the exact text "AVAILABLE", so code that compares the status must
+        // use this spelling.
+        this.$statusState.setValue("AVAILABLE");
+        this.$confirmState.setValue(Boolean.TRUE);
+        return b2.o_2.a;
+    }
+}

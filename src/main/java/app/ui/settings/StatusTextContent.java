@@ -1,0 +1,64 @@
+package app.ui.settings;
+
+import E.C2_2;
+
+/**
+ * Supporting text under a port field. showBanner takes precedence over showHint, and with neither
+ * set nothing is drawn. The two kinds differ only in the banner string and the group keys.
+ */
+public final class StatusTextContent implements o2.e_2 {
+    public final int kind;
+    public final boolean showBanner;
+    public final boolean showHint;
+
+    public StatusTextContent(int kind, boolean showBanner, boolean showHint) {
+        this.kind = kind;
+        this.showBanner = showBanner;
+        this.showHint = showHint;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                H.p_2 firstComposer = (H.p_2) obj;
+                // The body can be skipped only when the low two bits of obj2 equal 2 and
+                // firstComposer.x() holds. For example, 2 can skip and 3 always draws.
+                if ((((Number)((Number)obj2)).intValue() & 3) == 2 && firstComposer.x()) {
+                    firstComposer.L();
+                } else if (this.showBanner) {
+                    // Every Q in this method is closed by a p(false) in the same branch, including
+                    // the empty branch. Keep them paired when adding a branch.
+                    firstComposer.Q(173923598);
+                    C2_2.b(q1.c_2.z(2131427368, firstComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, firstComposer, 0, 0, 131070);
+                    firstComposer.p(false);
+                } else if (this.showHint) {
+                    firstComposer.Q(173927691);
+                    C2_2.b(q1.c_2.z(2131427360, firstComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, firstComposer, 0, 0, 131070);
+                    firstComposer.p(false);
+                } else {
+                    firstComposer.Q(1096885646);
+                    firstComposer.p(false);
+                }
+                return b2.o_2.a;
+            default:
+                H.p_2 secondComposer = (H.p_2) obj;
+                if ((((Number)((Number)obj2)).intValue() & 3) == 2 && secondComposer.x()) {
+                    secondComposer.L();
+                } else if (this.showBanner) {
+                    secondComposer.Q(173974476);
+                    C2_2.b(q1.c_2.z(2131427357, secondComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, secondComposer, 0, 0, 131070);
+                    secondComposer.p(false);
+                } else if (this.showHint) {
+                    secondComposer.Q(173978475);
+                    C2_2.b(q1.c_2.z(2131427360, secondComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, secondComposer, 0, 0, 131070);
+                    secondComposer.p(false);
+                } else {
+                    secondComposer.Q(1098459950);
+                    secondComposer.p(false);
+                }
+                return b2.o_2.a;
+        }
+
+    }
+}

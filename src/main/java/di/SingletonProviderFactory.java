@@ -1,0 +1,49 @@
+package di;
+
+import android.content.Context;
+
+import R1.ComposeHelpers;
+
+import com.evvazo.gooserelayvpn.data.local.AppDatabase;
+import com.evvazo.gooserelayvpn.data.local.ProfileDao;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import app.profile.ProfileHolder;
+
+/**
+ * id picks the binding: 0 gives a ProfileHolder, 1 gives the AppDatabase. Any other id ends in
+ * AssertionError.
+ */
+public final class SingletonProviderFactory implements Z1.d_2 {
+    public final SingletonComponentImpl singletonComponentImpl;
+    public final int id;
+
+    public SingletonProviderFactory(SingletonComponentImpl singletonComponentImpl, int id) {
+        this.singletonComponentImpl = singletonComponentImpl;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        int id = this.id;
+        if (id == 0) {
+            // contextProvider is built from id 1, so despite its name it yields the AppDatabase.
+            AppDatabase appDatabase = (AppDatabase) this.singletonComponentImpl.contextProvider.get();
+            p2.j_2.f(appDatabase, "database");
+            ProfileDao profileDao = appDatabase.profileDao();
+            ComposeHelpers.checkProvidesNotNull(profileDao);
+            return new ProfileHolder(profileDao);
+        }
+        if (id != 1) {
+            throw new AssertionError(id);
+        }
+        // The database is always opened from the application context held by the module, never
+        // from an activity.
+        Context provideContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponentImpl.applicationContextModule);
+        p2.j_2.f(provideContext, "context");
+        AppDatabase companion = AppDatabase.Companion.getInstance(provideContext);
+        ComposeHelpers.checkProvidesNotNull(companion);
+        return companion;
+    }
+}
