@@ -1,0 +1,17 @@
+package com.evvazo.gooserelayvpn;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    @Test
+    public void numericStringIdsKeepTheirMeaning() {
+        // 2131427548 is written as a literal in app/navigation/HomeScreen.java.
+        assertEquals("Home", RuntimeEnvironment.getApplication().getString(2131427548));
+    }
+}
