@@ -1,0 +1,18 @@
+// Shim: a kotlinx.coroutines CoroutineScope over a given context (kotlinx-coroutines' ContextScope),
+// the type of the scope that rememberCoroutineScope gives.
+package E2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements z2.y_2 {
+    private final CoroutineContext coroutineContext;
+
+    public e_2(CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+}
