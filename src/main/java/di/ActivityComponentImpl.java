@@ -48,9 +48,9 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         Z1.c_2 mapBuilder = new Z1.c_2(0);
         Boolean present = Boolean.TRUE;
         Map contributions = mapBuilder.a;
-        contributions.put("R1.x", present);
-        contributions.put("V1.w", present);
-        contributions.put("W1.G", present);
+        contributions.put("app.compose.util.ProfileViewModel", present);
+        contributions.put("app.profile2.ProfilesViewModel", present);
+        contributions.put("app.ui.settings.ProfileEditorViewModel", present);
         // An empty map gives the shared empty map, otherwise a read-only view.
         Map keys = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
         return new Z1.b_2(keys);

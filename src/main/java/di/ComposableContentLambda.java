@@ -16,9 +16,9 @@ public final class ComposableContentLambda implements o2.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changed) {
-        b2.o_2 result = b2.o_2.a;
+        kotlin.Unit result = b2.o_2.a;
         int variant = this.variant;
-        // Variant 0 draws BottomNavBar, 1 calls X1.d_2.a, and any other value (2 here) draws
+        // Variant 0 draws BottomNavBar, 1 calls AppIcons.Icon, and any other value (2 here) draws
         // ALTERNATE_LAMBDA.
         if (variant != 0) {
             if (variant == 1) {
@@ -29,7 +29,7 @@ public final class ComposableContentLambda implements o2.e_2 {
                     composer.L();
                 } else {
                     P.a_2 plainLambda = ComposableLambdaCache.PLAIN_LAMBDA;
-                    X1.d_2.a(6, composer);
+                    app.ui.theme.AppIcons.Icon(6, composer);
                 }
                 return result;
             }
@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements o2.e_2 {
             composer3.L();
             return result;
         }
-        R1.AppUiKt.BottomNavBar(0, composer3);
+        app.compose.util.AppUiKt.BottomNavBar(0, composer3);
         return result;
     }
 }

@@ -2,7 +2,7 @@ package di;
 
 import android.content.Context;
 
-import R1.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 
 import com.evvazo.gooserelayvpn.data.local.AppDatabase;
 import com.evvazo.gooserelayvpn.data.local.ProfileDao;

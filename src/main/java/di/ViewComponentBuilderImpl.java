@@ -3,7 +3,7 @@ package di;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import R1.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;

@@ -1,6 +1,6 @@
 package di;
 
-import R1.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -13,7 +13,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
 
     /**
-     * The handle is assigned before any provider receives this, so G_2 never reads it unset.
+     * The handle is assigned before any provider receives this, so ProfileEditorViewModel never reads it unset.
      */
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
@@ -35,9 +35,9 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         Map contributions = mapBuilder.a;
         // Keys must equal those in ActivityComponentImpl.getViewModelKeys; a key missing there
         // leaves its provider unused.
-        contributions.put("R1.x", this.firstViewModelProvider);
-        contributions.put("V1.w", this.secondViewModelProvider);
-        contributions.put("W1.G", this.thirdViewModelProvider);
+        contributions.put("app.compose.util.ProfileViewModel", this.firstViewModelProvider);
+        contributions.put("app.profile2.ProfilesViewModel", this.secondViewModelProvider);
+        contributions.put("app.ui.settings.ProfileEditorViewModel", this.thirdViewModelProvider);
         Map providers = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
         return new Z1.b_2(providers);
     }

@@ -17,9 +17,8 @@ internal fun ScrollToRandomItem(
     startIndex: State<Int>,
     startOffset: State<Int>,
 ) {
-    // Keyed only on whether the list is empty, so the scroll reruns when the list becomes empty or
-    // non-empty, not when its contents change.
-    LaunchedEffect(items.isNotEmpty()) {
+    // Keyed on the list's size, so the scroll reruns as items arrive.
+    LaunchedEffect(items.size) {
         if (items.isEmpty()) return@LaunchedEffect
         if (animateToEnd.value) {
             // Scroll to the last item

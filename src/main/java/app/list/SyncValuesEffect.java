@@ -36,7 +36,7 @@ public final class SyncValuesEffect extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object object1, Object object2) {
         SyncValuesEffect effect = (SyncValuesEffect) create((y_2) object1, (f2.d_2) object2);
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         // The body never suspends, so i runs it inline and always returns unit.
         effect.invokeSuspend(unit);
         return unit;

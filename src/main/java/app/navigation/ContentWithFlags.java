@@ -34,7 +34,7 @@ public final class ContentWithFlags implements o2.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         int changedFlags = this.changedFlags;
         int kind = this.kind;
         H.p_2 composer2 = (H.p_2) composer;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.list.AppListCallback;
 
-import app.ui.filter.FilterState;
+import app.data.VpnSettings;
 
 import app.util.CallbackAdapters;
 import app.util.Checks;
@@ -44,14 +44,14 @@ public final class ScreenAction implements o2.a_2 {
                 H.b0_2 mutableState = (H.b0_2) this.second;
                 // Replaces the filter state with a copy built from the current value and the
                 // string in first, then sets the third state to false.
-                mutableState.setValue(FilterState.copy$default((FilterState) mutableState.getValue(), (String) this.first, false, null, false, 0, 0, null, null, 510));
+                mutableState.setValue(VpnSettings.copy$default((VpnSettings) mutableState.getValue(), (String) this.first, false, null, false, 0, 0, null, null, 510));
                 ((H.b0_2) this.third).setValue(Boolean.FALSE);
                 return b2.o_2.a;
             default:
                 H.b0_2 mutableState2 = (H.b0_2) this.first;
                 // Builds the new filter value from the second state's Iterable with "," as the
                 // separator argument, then sets the third state to false.
-                mutableState2.setValue(FilterState.copy$default((FilterState) mutableState2.getValue(), null, false, c2.m_2.k0(c2.m_2.r0((Iterable) ((H.b0_2) this.second).getValue()), ",", null, null, null, 62), false, 0, 0, null, null, 503));
+                mutableState2.setValue(VpnSettings.copy$default((VpnSettings) mutableState2.getValue(), null, false, c2.m_2.k0(c2.m_2.r0((Iterable) ((H.b0_2) this.second).getValue()), ",", null, null, null, 62), false, 0, 0, null, null, 503));
                 ((H.b0_2) this.third).setValue(Boolean.FALSE);
                 return b2.o_2.a;
         }

@@ -11,7 +11,7 @@ import app.compose.ui.node.LayoutNodeSetters;
 import app.compose.ui.node.NodeConstructor;
 import app.compose.ui.text.TextFormat;
 
-import app.compose.util.SelectionListItems;
+import app.compose.util.NavHostBuilder;
 
 import app.ui.profile.ProfileScreenContent;
 
@@ -133,7 +133,7 @@ public final class SelectionContent implements o2.e_2 {
                         // been remembered yet.
                         if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                             H.b0_2 filterState2 = (H.b0_2) this.filterState;
-                            rememberedValue = new SelectionListItems(list2, filterState2);
+                            rememberedValue = new NavHostBuilder(list2, filterState2);
                             composer2.a0(rememberedValue);
                         }
                         o2.c_2 listContent = (o2.c_2) rememberedValue;

@@ -6,7 +6,7 @@ suspend fun insertProfileSuspend(viewModel: ProfilesViewModel, profileEntity: Pr
     // The id returned by the insert is the one selected below.
     val id = viewModel.profileRepository.dao.insertProfile(profileEntity)
     // The first profile added becomes the selected one
-    if (viewModel.profiles.flow.value.isEmpty()) {
+    if ((viewModel.profiles.flow.value as List<*>).isEmpty()) {
         viewModel.profileRepository.dao.setSelectedProfile(id)
     }
 }

@@ -34,11 +34,11 @@ public final class ProfileActions implements o2.a_2 {
             case 0:
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;
                 // Both launches run in viewModelScope, so pending work ends with the view model.
-                z_2.s(ViewModelKt.getViewModelScope(profilesViewModel), null, 0, new SetSelectedProfileSuspend(profilesViewModel, ((ProfileEntity) second).getId(), null), 3);
+                z_2.s(ViewModelKt.getViewModelScope(profilesViewModel), null, 0, (scope, cont) -> SetSelectedProfileSuspendKt.setSelectedProfileSuspend(profilesViewModel, ((ProfileEntity) second).getId(), (kotlin.coroutines.Continuation) cont), 3);
                 return b2.Unit.INSTANCE;
             case 1:
                 ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) first;
-                z_2.s(ViewModelKt.getViewModelScope(profilesViewModel2), null, 0, new DeleteProfileSuspend(profilesViewModel2, (ProfileEntity) second, null), 3);
+                z_2.s(ViewModelKt.getViewModelScope(profilesViewModel2), null, 0, (scope, cont) -> DeleteProfileSuspendKt.deleteProfileSuspend(profilesViewModel2, (ProfileEntity) second, (kotlin.coroutines.Continuation) cont), 3);
                 return b2.Unit.INSTANCE;
             default:
                 Iterable iterable = (Set) ((b0_2) first).getValue();

@@ -91,7 +91,7 @@ public final class ProfileContent implements Callback2 {
     // Variant 0 draws the submit button, any other variant draws the editor fields.
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ComposerEmpty composerEmpty = ComposerCompanion.empty;
         Object entityValue = this.entity;
         Object handlerValue = this.handler;
@@ -113,12 +113,12 @@ public final class ProfileContent implements Callback2 {
                     boolean changed = composer.changed((Callback1) handlerValue) | composer.changed((ProfileEntity) entityValue);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composerEmpty) {
-                        rememberedValue = new ProfileSubmitValidator((Callback1) handlerValue, (ProfileEntity) entityValue, this.nameState, this.debugState, this.emailState, this.phoneState, this.addressState, this.cityState, this.zipState, this.countryState, this.errorMessage);
+                        rememberedValue = new ProfileSubmitValidator((Callback1) handlerValue, (ProfileEntity) entityValue, (H.b0_2) this.zipState, (H.b0_2) this.countryState, (H.b0_2) this.errorMessage, (H.b0_2) this.cityState, (H.b0_2) this.nameState, (H.b0_2) this.debugState, (H.b0_2) this.emailState, (H.b0_2) this.phoneState, (H.b0_2) this.addressState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback0 submitAction = (Callback0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.primary(submitAction, null, false, null, null, null, null, null, null, ProfileComposableCache.saveLambda, composer, 805306368, 510);
+                    ActionButton.primary(submitAction, null, false, null, null, null, null, null, null, ProfileComposableCache.saveButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             default:
@@ -199,7 +199,7 @@ public final class ProfileContent implements Callback2 {
                     Callback0 importAction = (Callback0) rememberedValue2;
                     composer2.endReplaceableGroup(false);
                     // Both buttons get the same fillWeight modifier from the row scope.
-                    ActionButton.secondary(importAction, Modifiers.fillWeight(rowScope, baseModifier), false, null, null, null, null, null, null, ProfileComposableCache.importJsonLambda, composer2, 805306368);
+                    ActionButton.secondary(importAction, Modifiers.fillWeight(rowScope, baseModifier), false, null, null, null, null, null, null, ProfileComposableCache.importJsonButtonLambda, composer2, 805306368);
                     composer2.startReplaceableGroup(-1481840795);
                     ResultLauncher exportLauncher = (ResultLauncher) entityValue;
                     boolean exportChanged = composer2.changedInstance(exportLauncher);
@@ -212,12 +212,12 @@ public final class ProfileContent implements Callback2 {
                     }
                     Callback0 exportAction = (Callback0) rememberedValue3;
                     composer2.endReplaceableGroup(false);
-                    ActionButton.secondary(exportAction, Modifiers.fillWeight(rowScope, baseModifier), false, null, null, null, null, null, null, ProfileComposableCache.exportJsonLambda, composer2, 805306368);
+                    ActionButton.secondary(exportAction, Modifiers.fillWeight(rowScope, baseModifier), false, null, null, null, null, null, null, ProfileComposableCache.exportJsonButtonLambda, composer2, 805306368);
                     composer2.endReplaceableGroup(true);
-                    // Field labels come from the cache lambdas. nameState feeds profileNameLambda,
-                    // emailState socksHostLambda, phoneState socksPortLambda, addressState
-                    // googleHostLambda, cityState sniLambda, zipState scriptKeysLambda and
-                    // countryState tunnelKeyLambda.
+                    // Field labels come from the cache lambdas. nameState feeds profileNameFieldLambda,
+                    // emailState socksHostFieldLambda, phoneState socksPortFieldLambda, addressState
+                    // googleHostFieldLambda, cityState sniFieldLambda, zipState scriptKeysFieldLambda and
+                    // countryState tunnelKeyFieldLambda.
                     MutableState mutableState = this.nameState;
                     String str = (String) mutableState.getValue();
                     composer2.startReplaceableGroup(-314476764);
@@ -230,7 +230,7 @@ public final class ProfileContent implements Callback2 {
                     }
                     Callback1 nameChange = (Callback1) rememberedValue4;
                     composer2.endReplaceableGroup(false);
-                    TextInput.render(str, nameChange, null, false, false, null, ProfileComposableCache.profileNameLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
+                    TextInput.render(str, nameChange, null, false, false, null, ProfileComposableCache.profileNameFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     // The debug row uses spaceBetween instead of fixed spacing. It is closed by
                     // the endReplaceableGroup(true) after the switch.
                     RowMeasurePolicy debugRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, rowAlignment, composer2, 6);
@@ -272,7 +272,7 @@ public final class ProfileContent implements Callback2 {
                     }
                     Callback1 hostChange = (Callback1) rememberedValue6;
                     composer2.endReplaceableGroup(false);
-                    TextInput.render(str2, hostChange, null, false, false, null, ProfileComposableCache.socksHostLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
+                    TextInput.render(str2, hostChange, null, false, false, null, ProfileComposableCache.socksHostFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     MutableState mutableState4 = this.phoneState;
                     String str3 = (String) mutableState4.getValue();
                     composer2.startReplaceableGroup(-314461217);
@@ -285,7 +285,7 @@ public final class ProfileContent implements Callback2 {
                     }
                     Callback1 portChange = (Callback1) rememberedValue7;
                     composer2.endReplaceableGroup(false);
-                    TextInput.render(str3, portChange, null, false, false, null, ProfileComposableCache.socksPortLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
+                    TextInput.render(str3, portChange, null, false, false, null, ProfileComposableCache.socksPortFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     MutableState mutableState5 = this.addressState;
                     String str4 = (String) mutableState5.getValue();
                     composer2.startReplaceableGroup(-314456630);
@@ -296,7 +296,7 @@ public final class ProfileContent implements Callback2 {
                     }
                     Callback1 googleHostChange = (Callback1) rememberedValue8;
                     composer2.endReplaceableGroup(false);
-                    TextInput.render(str4, googleHostChange, null, false, false, null, ProfileComposableCache.googleHostLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
+                    TextInput.render(str4, googleHostChange, null, false, false, null, ProfileComposableCache.googleHostFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     MutableState mutableState6 = this.cityState;
                     String str5 = (String) mutableState6.getValue();
                     composer2.startReplaceableGroup(-314452794);
@@ -307,7 +307,7 @@ public final class ProfileContent implements Callback2 {
                     }
                     Callback1 sniChange = (Callback1) rememberedValue9;
                     composer2.endReplaceableGroup(false);
-                    TextInput.render(str5, sniChange, null, false, false, null, ProfileComposableCache.sniLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
+                    TextInput.render(str5, sniChange, null, false, false, null, ProfileComposableCache.sniFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     MutableState mutableState7 = this.zipState;
                     String str6 = (String) mutableState7.getValue();
                     composer2.startReplaceableGroup(-314448498);
@@ -320,7 +320,7 @@ public final class ProfileContent implements Callback2 {
                     composer2.endReplaceableGroup(false);
                     // Only this field passes 3 and a different set of trailing flag values, so
                     // keep them if the call is copied.
-                    TextInput.render(str6, scriptKeysChange, null, false, false, null, ProfileComposableCache.scriptKeysLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1572912, 805306368, 0, 7864252);
+                    TextInput.render(str6, scriptKeysChange, null, false, false, null, ProfileComposableCache.scriptKeysFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1572912, 805306368, 0, 7864252);
                     MutableState mutableState8 = this.countryState;
                     String str7 = (String) mutableState8.getValue();
                     composer2.startReplaceableGroup(-314443511);
@@ -331,7 +331,7 @@ public final class ProfileContent implements Callback2 {
                     }
                     Callback1 tunnelKeyChange = (Callback1) rememberedValue11;
                     composer2.endReplaceableGroup(false);
-                    TextInput.render(str7, tunnelKeyChange, null, false, false, null, ProfileComposableCache.tunnelKeyLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
+                    TextInput.render(str7, tunnelKeyChange, null, false, false, null, ProfileComposableCache.tunnelKeyFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     String str8 = (String) this.errorMessage.getValue();
                     // The group wraps the optional error so the slots after it line up whether or
                     // not a message is shown. A null message draws nothing. Any non-null message

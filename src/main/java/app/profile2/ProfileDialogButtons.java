@@ -39,7 +39,7 @@ public final class ProfileDialogButtons implements f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.index) {
             case 0:
                 S_2 buttonScope = (S_2) obj;

@@ -55,7 +55,7 @@ public final class ProfileFieldComposables implements o2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         int i10 = this.index;
         switch (i10) {
             case 0:

@@ -5,7 +5,7 @@ import E.I1_2;
 import H.b0_2;
 
 import app.theme.AppColors;
-import app.ui.profile.ProfileRowContent;
+import app.ui.profile.ProfileScreenContent;
 
 import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 
@@ -69,7 +69,7 @@ public final class ProfileListItemContent extends p2.k_2 implements o2.g_2 {
         o2.a_2 onClick = (o2.a_2) remembered;
         composer.p(false);
         // Selected profiles get a translucent highlight background.
-        I1_2.d(onClick, androidx.compose.foundation.layout.c_2.a, false, null, I1_2.o(profileEntity.isSelected() ? a0.v_2.b(AppColors.highlight, 0.16f) : AppColors.cardBackground, composer, 0), null, null, null, P.f_2.c(-189761381, new ProfileRowContent(profileEntity, profilesViewModel, this.selectedIds, this.pendingIds, 3), composer), composer, 100663344, 236);
+        I1_2.d(onClick, androidx.compose.foundation.layout.c_2.a, false, null, I1_2.o(profileEntity.isSelected() ? a0.v_2.b(AppColors.highlight, 0.16f) : AppColors.cardBackground, composer, 0), null, null, null, P.f_2.c(-189761381, new ProfileScreenContent(profileEntity, profilesViewModel, this.selectedIds, this.pendingIds, 3), composer), composer, 100663344, 236);
         composer.p(false);
         return b2.Unit.INSTANCE;
     }

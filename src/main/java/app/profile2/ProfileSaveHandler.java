@@ -17,13 +17,13 @@ import o2.c_2;
 /**
  * Save callback for the profile dialog. It receives the entity the form built.
  */
-public final class ProfileSaveHandler implements c_2 {
+public final class ProfileSaveHandler implements functions.Callback1 {
 
-    public final ProfileViewModel viewModel;
+    public final ProfilesViewModel viewModel;
     public final b0_2 editingProfile;
     public final b0_2 dialogVisible;
 
-    public ProfileSaveHandler(ProfileViewModel viewModel, b0_2 editingProfile, b0_2 dialogVisible) {
+    public ProfileSaveHandler(ProfilesViewModel viewModel, b0_2 editingProfile, b0_2 dialogVisible) {
         this.viewModel = viewModel;
         this.editingProfile = editingProfile;
         this.dialogVisible = dialogVisible;
@@ -38,11 +38,11 @@ public final class ProfileSaveHandler implements c_2 {
         // This must be read before the state is cleared below; reversing the order would always
         // take the insert path.
         ProfileEntity current = (ProfileEntity) editingProfile.getValue();
-        ProfileViewModel viewModel = this.viewModel;
+        ProfilesViewModel viewModel = this.viewModel;
         if (current == null) {
-            z_2.s(I_2.i(viewModel), null, 0, new AddProfileCoroutine(viewModel, profileEntity, null), 3);
+            z_2.s(I_2.i(viewModel), null, 0, (scope, cont) -> InsertProfileSuspendKt.insertProfileSuspend(viewModel, profileEntity, (kotlin.coroutines.Continuation) cont), 3);
         } else {
-            z_2.s(I_2.i(viewModel), null, 0, new UpdateProfileCoroutine(viewModel, profileEntity, null), 3);
+            z_2.s(I_2.i(viewModel), null, 0, (scope, cont) -> UpdateProfileSuspendKt.updateProfileSuspend(viewModel, profileEntity, (kotlin.coroutines.Continuation) cont), 3);
         }
         // The dialog closes right after either coroutine is handed to z_2.s, whatever the outcome
         // of the write.

@@ -14,8 +14,8 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.compose.util.NavHostBuilder;
 import app.compose.util.StateSetter;
-import app.dispatch.SwitchLambda;
-import app.form.FormState;
+import app.dispatch.FrameTick;
+import app.data.VpnSettings;
 import app.labels.LabelContent;
 import app.list.ValueCallback;
 import app.navigation.ScreenAction;
@@ -119,7 +119,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                     // Only the value's mode is read and shown as the field text. Edits go to the
                     // callback below, not back into this state.
                     X0_2 formState = (b0_2) first;
-                    String selectedMode = ((FormState) formState.getValue()).mode;
+                    String selectedMode = ((VpnSettings) formState.getValue()).connectionMode;
                     T.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     b0_2 expandedState = boxScope.g;
                     o2.c_2 onExpandedChange = boxScope.h;
@@ -127,7 +127,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                     // The same menuToggle instance feeds the pointer input element, its N0_2 and
                     // the SwitchLambda. Anchor and toggle share one expanded state.
                     I0_2 menuToggle = new I0_2(0, expandedState, onExpandedChange, expanded);
-                    T.q_2 anchorModifier = z0.l_2.a(new SuspendPointerInputElement(menuToggle, null, new N0_2(menuToggle, null), 6), new SwitchLambda(boxScope.b, boxScope.c, boxScope.d, boxScope.e, menuToggle, boxScope.f));
+                    T.q_2 anchorModifier = z0.l_2.a(new SuspendPointerInputElement(menuToggle, null, new N0_2(menuToggle, null), 6), new FrameTick(boxScope.b, boxScope.c, boxScope.d, boxScope.e, menuToggle, boxScope.f));
                     T.q_2 textFieldModifier = B.m_2.e((s0.S_2) focusModifier, anchorModifier).i(androidx.compose.foundation.layout.c_2.a);
                     boxComposer.Q(721013751);
                     Object valueCallback = boxComposer.G();

@@ -4,8 +4,8 @@ import D1.n_2
 import D1.p_2
 import D1.r_2
 import H.b0_2
-import app.data.json.ProfileJson
-import app.ui.settings.JsonHolder
+import vpn.ClientConfigBuilder
+import app.ui.settings.ProfileEditorViewModel as JsonHolder
 import android.content.Context
 import android.net.Uri
 import com.evvazo.gooserelayvpn.data.local.ProfileEntity
@@ -127,7 +127,7 @@ class ProfileTransfer : (Uri?) -> Unit {
                 val tunnelKey = (tunnelKeyOrJsonHolder as b0_2).value as String
                 val isSelected = profile?.isSelected ?: false
                 val createdAt = profile?.createdAt ?: System.currentTimeMillis()
-                val result = ProfileJson.encode(
+                val result = ClientConfigBuilder.build(
                     ProfileEntity(
                         id,
                         name,
@@ -161,7 +161,7 @@ class ProfileTransfer : (Uri?) -> Unit {
                     reader.use { it.readText() }
                 }
 
-                val json = (tunnelKeyOrJsonHolder as JsonHolder).json
+                val json = (tunnelKeyOrJsonHolder as JsonHolder).draft
                 // Any exception yields null, so a bad document changes no field. Every path
                 // reaches profile!!, so a null profile always ends here in null.
                 val imported = try {

@@ -18,6 +18,6 @@ public final class ProfilesViewModel extends ViewModel {
         this.profileRepository = profileHolder;
         // Built once per view model from the all-profiles query and tied to viewModelScope, which
         // is cancelled when the view model is cleared.
-        this.profiles = K_2.m(profileHolder.profileDao.getAllProfiles(), ViewModelKt.getViewModelScope(this), O_2.a(5000L, 2), c2.v_2.d);
+        this.profiles = K_2.m(profileHolder.dao.getAllProfiles(), ViewModelKt.getViewModelScope(this), O_2.a(5000L, 2), c2.v_2.d);
     }
 }

@@ -6,7 +6,7 @@ import functions.Callback1;
 
 import runtime.MutableState;
 
-import settings.SettingsState;
+import app.data.VpnSettings;
 
 import util.Checks;
 
@@ -95,24 +95,24 @@ public final class StateSetter implements Callback1 {
                 // The current SettingsState is read, passed to copy with the new flag, and the
                 // result is written back. Cases 9 to 12 differ only in which copy argument carries
                 // the new value and in the last argument.
-                mutableState2.setValue(SettingsState.copy((SettingsState) mutableState2.getValue(), null, booleanValue, null, false, 0, 0, null, null, 507));
+                mutableState2.setValue(VpnSettings.copy((VpnSettings) mutableState2.getValue(), null, booleanValue, null, false, 0, 0, null, null, 507));
                 return UnitValue.INSTANCE;
             case 10:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 MutableState mutableState3 = this.state;
-                mutableState3.setValue(SettingsState.copy((SettingsState) mutableState3.getValue(), null, false, null, booleanValue2, 0, 0, null, null, 495));
+                mutableState3.setValue(VpnSettings.copy((VpnSettings) mutableState3.getValue(), null, false, null, booleanValue2, 0, 0, null, null, 495));
                 return UnitValue.INSTANCE;
             case 11:
                 String str8 = (String) obj;
                 Checks.checkNotNullParameter(str8, "it");
                 MutableState mutableState4 = this.state;
-                mutableState4.setValue(SettingsState.copy((SettingsState) mutableState4.getValue(), null, false, null, false, 0, 0, str8, null, 383));
+                mutableState4.setValue(VpnSettings.copy((VpnSettings) mutableState4.getValue(), null, false, null, false, 0, 0, str8, null, 383));
                 return UnitValue.INSTANCE;
             case 12:
                 String str9 = (String) obj;
                 Checks.checkNotNullParameter(str9, "it");
                 MutableState mutableState5 = this.state;
-                mutableState5.setValue(SettingsState.copy((SettingsState) mutableState5.getValue(), null, false, null, false, 0, 0, null, str9, 255));
+                mutableState5.setValue(VpnSettings.copy((VpnSettings) mutableState5.getValue(), null, false, null, false, 0, 0, null, str9, 255));
                 return UnitValue.INSTANCE;
             case 13:
                 String str10 = (String) obj;

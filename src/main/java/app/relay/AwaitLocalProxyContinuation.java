@@ -11,7 +11,7 @@ public final class AwaitLocalProxyContinuation extends h2.c_2 {
     public int label;
     public final EvvaZoVpnService service;
 
-    public AwaitLocalProxyContinuation(EvvaZoVpnService service, h2.c_2 completion) {
+    public AwaitLocalProxyContinuation(EvvaZoVpnService service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -2,7 +2,8 @@ package app.relay
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import app.vpn.AppLog
+import kotlinx.coroutines.CoroutineScope
 import mobile.Mobile
 
 import java.io.File
@@ -26,7 +27,7 @@ class CoreStarter(
             AppLog.log("Go core error: ${e.message}")
             // The exception is reported here and not rethrown to the caller.
             withContext(Dispatchers.Main) {
-                CrashReporter.recordException(e)
+                (GoCoreErrorLogger(e, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
     }

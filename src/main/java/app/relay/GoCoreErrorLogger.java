@@ -1,6 +1,6 @@
 package app.relay;
 
-import logging.AppLog;
+import app.vpn.AppLog;
 
 public final class GoCoreErrorLogger extends h2.i_2 implements o2.e_2 {
     public final Exception error;
@@ -18,7 +18,7 @@ public final class GoCoreErrorLogger extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         GoCoreErrorLogger goCoreErrorLogger = (GoCoreErrorLogger) create(scope, (f2.d_2) completion);
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         goCoreErrorLogger.invokeSuspend(unit);
         return unit;
     }

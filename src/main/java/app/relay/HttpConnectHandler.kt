@@ -7,6 +7,7 @@ import java.io.BufferedWriter
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
 import java.net.Socket
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Accepts a TCP socket, reads a minimal HTTP/1.1 request line + optional
@@ -19,9 +20,9 @@ class HttpConnectHandler(
     private val lp: Int,
     private val userStr: String,
     private val passStr: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val cin = BufferedReader(InputStreamReader(client.getInputStream(), Charsets.UTF_8), 8192)
             val cout = BufferedWriter(OutputStreamWriter(client.getOutputStream(), Charsets.UTF_8), 8192)
@@ -56,6 +57,7 @@ class HttpConnectHandler(
                 cout.write("Proxy-Authenticate: Basic realm=\"EvvaZoVPN\"\r\n")
                 cout.write("Connection: close\r\n\r\n")
                 cout.flush()
+                client.close()
                 return
             }
 

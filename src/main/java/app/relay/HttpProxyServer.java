@@ -8,7 +8,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
-import logging.AppLog;
+import app.vpn.AppLog;
 import z2.F_2;
 import z2.y_2;
 import z2.z_2;
@@ -40,7 +40,7 @@ public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         HttpProxyServer httpProxyServer = (HttpProxyServer) create(scope, (f2.d_2) completion);
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         httpProxyServer.invokeSuspend(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
                 if (accept == null) {
                     continue;
                 }
-                z_2.s(coroutineScope, F_2.b, 0, new HttpConnectHandler(service, accept, bufferSize, host, name, null), 2);
+                z_2.s(coroutineScope, F_2.b, 0, new HttpConnectHandler(service, accept, bufferSize, host, name), 2);
             }
         } catch (Exception e) {
             Log.e("EvvaZoVPN", "HTTP proxy error", e);

@@ -11,7 +11,7 @@ public final class ProbeEndpointContinuation extends h2.c_2 {
     public int label;
     public final EvvaZoVpnService service;
 
-    public ProbeEndpointContinuation(EvvaZoVpnService service, h2.c_2 completion) {
+    public ProbeEndpointContinuation(EvvaZoVpnService service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

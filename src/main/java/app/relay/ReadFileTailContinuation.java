@@ -14,7 +14,7 @@ public final class ReadFileTailContinuation extends h2.c_2 {
     public int label;
     public final EvvaZoVpnService service;
 
-    public ReadFileTailContinuation(EvvaZoVpnService service, h2.c_2 completion) {
+    public ReadFileTailContinuation(EvvaZoVpnService service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -9,7 +9,7 @@ public final class RunSessionContinuation extends h2.c_2 {
     public int label;
     public final EvvaZoVpnService service;
 
-    public RunSessionContinuation(EvvaZoVpnService service, h2.c_2 completion) {
+    public RunSessionContinuation(EvvaZoVpnService service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

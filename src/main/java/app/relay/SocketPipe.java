@@ -29,7 +29,7 @@ public final class SocketPipe extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         SocketPipe socketPipe = (SocketPipe) create(scope, (f2.d_2) completion);
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         socketPipe.invokeSuspend(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
-import logging.AppLog;
+import app.vpn.AppLog;
 import z2.F_2;
 import z2.y_2;
 import z2.z_2;
@@ -34,7 +34,7 @@ public final class SocksProxyServer extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         SocksProxyServer socksProxyServer = (SocksProxyServer) create(scope, (f2.d_2) completion);
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         socksProxyServer.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class SocksRelayHandler extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         SocksRelayHandler socksRelayHandler = (SocksRelayHandler) create(scope, (f2.d_2) completion);
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         socksRelayHandler.invokeSuspend(unit);
         return unit;
     }

@@ -14,13 +14,13 @@ public final class StartHttpProxyContinuation extends h2.c_2 {
     public int label;
     public final EvvaZoVpnService service;
 
-    public StartHttpProxyContinuation(EvvaZoVpnService service, h2.c_2 completion) {
+    public StartHttpProxyContinuation(EvvaZoVpnService service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return EvvaZoVpnService.startHttpProxy(service, 0, 0, null, null, this);

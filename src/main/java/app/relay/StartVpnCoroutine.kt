@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mobile.Mobile
-import vpn.AppLog
+import app.vpn.AppLog
 import vpn.ClientConfigBuilder
-import vpn.SettingsRepository
-import vpn.VpnState
+import app.data.SettingsRepository
+import app.vpn.VpnState
 
 class StartVpnCoroutine(
    private val service: EvvaZoVpnService,
@@ -60,8 +60,8 @@ class StartVpnCoroutine(
 
          service.activeJob?.cancel()
 
-         service.logJob = scope.launch(Dispatchers.IO) { LogWatchCoroutine(service, logFile).invoke(this) }
-         service.coreJob = scope.launch(Dispatchers.IO) { CoreStartCoroutine(configFile, logFile).invoke(this) }
+         service.logJob = scope.launch(Dispatchers.IO) { ConfigLoader(service, logFile).invoke() }
+         service.coreJob = scope.launch(Dispatchers.IO) { CoreStarter(configFile, logFile).invoke() }
          // Waits up to 1,800,000 ms (30 minutes) for the proxy; nothing is routed before it
          // accepts connections.
          service.waitForSocksProxy("127.0.0.1", socksPort, 1800000L)

@@ -6,8 +6,8 @@ import com.evvazo.gooserelayvpn.service.EvvaZoVpnService
 import compat.ForegroundCompat
 import kotlinx.coroutines.delay
 import mobile.Mobile
-import status.AppLog
-import status.VpnState
+import app.vpn.AppLog
+import app.vpn.VpnState
 
 suspend fun EvvaZoVpnService.stopVpnSuspend() {
     try {
@@ -25,16 +25,15 @@ suspend fun EvvaZoVpnService.stopVpnSuspend() {
             Log.e("EvvaZoVPN", "Error stopping Go core", t)
         }
         // Each close is wrapped so that one failure does not skip the later cleanup.
-        runCatching { vpnInterface?.close() }
-        vpnInterface = null
-        readJob?.cancel(null)
-        writeJob?.cancel(null)
-        statsJob?.cancel(null)
-        monitorJob?.cancel(null)
-        runCatching { proxySocket?.close() }
-        proxySocket = null
-        runCatching { dnsSocket?.close() }
-        dnsSocket = null
+        runCatching { tunInterface?.close() }
+        tunInterface = null
+        logJob?.cancel(null)
+        coreJob?.cancel(null)
+        activeJob?.cancel(null)
+        runCatching { httpProxyServer?.close() }
+        httpProxyServer = null
+        runCatching { sharingSocksServer?.close() }
+        sharingSocksServer = null
         AppLog.setState(VpnState.DISCONNECTED)
         AppLog.reset()
         AppLog.log("VPN disconnected")

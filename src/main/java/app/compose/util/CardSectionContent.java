@@ -34,7 +34,7 @@ public final class CardSectionContent  implements o2.f_2 {
   public final Object h(Object receiver, Object composerArg, Object changedArg) {
       // modifier and unit are shared by every body below.
       T.n_2 modifier = T.n_2.a;
-      b2.o_2 unit = b2.o_2.a;
+      kotlin.Unit unit = b2.o_2.a;
 
       Object data = this.data;
       // index selects which composable body this instance renders

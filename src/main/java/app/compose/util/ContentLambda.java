@@ -2,7 +2,6 @@ package app.compose.util;
 
 import app.list.ListItem;
 import app.list.ListItemContent;
-import app.ui.settings.VpnSettingsFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +48,7 @@ public final class ContentLambda implements Function2 {
                 // in the other cases.
                 num.getClass();
                 int updateChangedFlags3 = H.d_2.U(this.$$changed | 1);
-                ProfileComponents.Settings((VpnSettingsFlags) this.$this_Button, composer, updateChangedFlags3);
+                ComposeHelpers.ViewModelScreen(this.$this_Button, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
         }

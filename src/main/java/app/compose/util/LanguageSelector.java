@@ -97,7 +97,7 @@ public final class LanguageSelector implements Function2 {
             }
             Function0 selectEnglish = (Function0) rememberedValue;
             composer.p(false);
-            P.a_2 englishLabel = LanguageLabels.english;
+            P.a_2 englishLabel = ComposableCacheSet.screen2;
             float buttonDefault = B_2.a;
             // The selected language's button gets a tinted background
             q0_2.a(selectEnglish, englishLabel, null, false, null, null, null,
@@ -111,7 +111,7 @@ public final class LanguageSelector implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue2;
             composer.p(false);
-            P.a_2 farsiLabel = LanguageLabels.farsi;
+            P.a_2 farsiLabel = ComposableCacheSet.screen3;
             Language current = (Language) state.getValue();
             Language farsi = Language.FA;
             q0_2.a(function0, farsiLabel, null, false, null, null, null,

@@ -7,7 +7,7 @@ import H.b0_2;
 
 import android.content.Context;
 
-import app.dispatch.SwitchLambda;
+import app.dispatch.FrameTick;
 import app.list.ListLambda;
 import app.navigation.DestinationScreen;
 import app.navigation.NavGraphDestinations;
@@ -39,7 +39,7 @@ public final class NavHostBuilder implements o2.c_2 {
 
     @Override // o2.c_2
     public final Object invoke(Object obj) {
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         Object context = this.context;
         Object data = this.data;
         switch (kind) {
@@ -68,7 +68,7 @@ public final class NavHostBuilder implements o2.c_2 {
                 r0.e_2.f(navGraph, "logs", new P.a_2(-604464153, true, new DestinationScreen(navHostState, navController, 1)));
                 // settings reuses one prebuilt holder, while the other routes get a new holder
                 // each time this runs.
-                r0.e_2.f(navGraph, "settings", ScreenComposables.settingsScreen);
+                r0.e_2.f(navGraph, "settings", ScreenComposables.placeholderContent);
                 r0.e_2.f(navGraph, "profile_settings/{profileId}", new P.a_2(-1325383575, true, new NavGraphDestinations(navController, 1)));
                 r0.e_2.f(navGraph, "info", new P.a_2(-1685843286, true, new NavGraphDestinations(navController, 2)));
                 return unit;
@@ -80,7 +80,7 @@ public final class NavHostBuilder implements o2.c_2 {
                 ListLambda key = new ListLambda(8);
                 List collection = (List) data;
                 int size = collection.size();
-                SwitchLambda switchLambda = new SwitchLambda(key, 19, collection);
+                FrameTick switchLambda = new FrameTick(key, 19, collection);
                 ListIndexCallback contentType = new ListIndexCallback(1, collection);
                 AppListItemContent appListItemContent = new AppListItemContent(collection, (b0_2) context);
                 U0_2 items = new U0_2(switchLambda, contentType, new P.a_2(-632812321, true, appListItemContent));

@@ -151,7 +151,7 @@ public final class ProfileCardLayout implements Function3 {
                 Function0 startCallback = onAction;
                 h_2 resultLauncher = launcher;
                 Context appContext = this.context;
-                composer.a0(rememberedValue = new VpnStartAction(appContext, startCallback, resultLauncher, state, profile));
+                composer.a0(rememberedValue = new VpnStartAction(appContext, (o2.a_2) startCallback, resultLauncher, state, profile));
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.p(false);

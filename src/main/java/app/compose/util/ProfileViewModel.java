@@ -7,18 +7,18 @@ import C2.O_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
-import data.ProfileRepository;
+import app.profile.ProfileHolder;
 
 public final class ProfileViewModel extends N_2 {
     public final E_2 profileFlow;
 
-    public ProfileViewModel( ProfileRepository profileRepository) {
+    public ProfileViewModel( ProfileHolder profileRepository) {
         super();
         // The repository is checked before use, so a null argument fails here instead of inside
         // the flow setup.
         p2.j_2.f(profileRepository, "profileRepository");
         this.profileFlow = K_2.m(
-            profileRepository.profileSource.getSelectedProfileFlow(),
+            profileRepository.dao.getSelectedProfileFlow(),
             I_2.i(this),
             O_2.a(5000L, 2),
             null);

@@ -38,7 +38,7 @@ public final class ScreenLambda implements Function2 {
             }
             default: {
                 int updateChangedFlags2 = H.d_2.U(this.$$changed | 1);
-                HomeScreenKt.InfoRow(this.$title, (String) this.$onBack, composer, updateChangedFlags2);
+                CardWidgets.InfoRow(this.$title, (String) this.$onBack, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import app.list.ListScreens;
+import app.list.AppListComposables;
 
 /**
  * Keeps one screen call so that it can be run again. kind picks the screen, and any value above 4
@@ -27,17 +27,17 @@ public final class ScreenWrapper implements o2.e_2 {
                 // Every case sets bit 0 of the stored flags before H.d_2.U. The second argument is
                 // unboxed and otherwise ignored.
                 int updatedFlags = H.d_2.U(this.changed | 1);
-                ComposeHelpers.OpenInfoSection(this.content, ctx, updatedFlags);
+                ProfileComponents.OpenInfoSection(this.content, ctx, updatedFlags);
                 return b2.o_2.a;
             }
             case 1: {
                 int updatedFlags = H.d_2.U(this.changed | 1);
-                AppUiKt.BottomSheet(this.content, ctx, updatedFlags);
+                SettingsComposables.SettingsPanel(this.content, ctx, updatedFlags);
                 return b2.o_2.a;
             }
             case 2: {
                 int updatedFlags = H.d_2.U(this.changed | 1);
-                AppUiKt.InfoScreen(this.content, ctx, updatedFlags);
+                InfoScreenKt.InfoScreen(this.content, ctx, updatedFlags);
                 return b2.o_2.a;
             }
             case 3: {
@@ -47,7 +47,7 @@ public final class ScreenWrapper implements o2.e_2 {
             }
             case 4: {
                 int updatedFlags = H.d_2.U(this.changed | 1);
-                ListScreens.Content(this.content, ctx, updatedFlags);
+                AppListComposables.ListContent(this.content, ctx, updatedFlags);
                 return b2.o_2.a;
             }
             default: {

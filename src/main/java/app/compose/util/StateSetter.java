@@ -2,7 +2,7 @@ package app.compose.util;
 
 import H.b0_2;
 
-import app.vpn.SettingsState;
+import app.data.VpnSettings;
 
 import java.util.LinkedHashSet;
 
@@ -43,7 +43,7 @@ public final class StateSetter implements o2.a_2 {
             case 5:
                 // Kind 5 only reads. It returns, as a boxed Integer, how many entries the
                 // comma-separated app list holds.
-                return ComposeHelpers.parseCommaSeparatedSet(((SettingsState) state.getValue()).appList).size();
+                return ComposeHelpers.parseCommaSeparatedSet(((VpnSettings) state.getValue()).splitTunnelApps).size();
             case 6:
                 state.setValue(Boolean.FALSE);
                 return b2.o_2.a;

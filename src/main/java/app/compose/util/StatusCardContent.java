@@ -16,7 +16,7 @@ import theme.AppColors;
 import theme.Dimens;
 
 import vpn.ConnectionInfo;
-import vpn.VpnState;
+import app.vpn.VpnState;
 
 import androidx.compose.foundation.layout.FillElement;
 

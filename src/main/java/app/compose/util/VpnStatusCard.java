@@ -27,7 +27,7 @@ public final class VpnStatusCard implements o2.e_2 {
         // The incoming int is unboxed but ignored. Only the stored flags, with bit 0 set, reach
         // r2.a_2.d.
         int updatedFlags = H.d_2.U(this.flags | 1);
-        r2.a_2.d(this.enabled, this.isActive, this.iconSize, this.color, this.onClick, ctx, updatedFlags);
+        app.connect.SwitchRowKt.SwitchRow(this.enabled, this.isActive, this.iconSize, this.color, this.onClick, ctx, updatedFlags);
         return b2.o_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class ItemCardContent implements o2.f_2 {
 
    @Override
    public final Object h(final Object scopeArg, final Object composerArg, final Object changedArg) {
-      o_2 unit = o_2.a;
+      kotlin.Unit unit = o_2.a;
       switch (this.kind) {
          case 0: {
             p_2 composer = (p_2) composerArg;

@@ -63,7 +63,7 @@ public final class LinkCardContent implements o2.f_2 {
    public final Object h(final Object scopeArg, final Object composerArg, final Object changedArg) {
       String title = this.title;
       String url = this.url;
-      o_2 unit = o_2.a;
+      kotlin.Unit unit = o_2.a;
       Object payload = this.payload;
       switch (this.kind) {
          case 0: {

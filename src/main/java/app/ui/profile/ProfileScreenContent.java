@@ -35,17 +35,17 @@ import java.util.Map;
 
 import l.F_2;
 
-import navigation.NavItem;
-import navigation.NavItemClick;
-import navigation.NavItemIcon;
-import navigation.NavItemLabel;
+import app.navigation.Screen;
+import app.navigation.ScreenAction;
+import app.navigation.ScreenIcon;
+import app.navigation.UppercaseTitle;
 
 import p2.j_2;
 
 import app.profile2.ProfileActions;
 import app.profile2.ProfileComposableCache;
 import app.profile2.ProfileSelectionAction;
-import profiles.ProfileViewModel;
+import app.profile2.ProfilesViewModel;
 import app.profile2.SelectProfileAction;
 
 import r.K_2;
@@ -342,7 +342,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                     changed = changedFlags;
                 }
                 if ((changed & 19) != 18 || !composer.x()) {
-                    for (NavItem item : (List<NavItem>) this.first) {
+                    for (Screen item : (List<Screen>) this.first) {
                         s1.u_2 destination = (s1.u_2) this.second;
                         // Selected when any destination in the current hierarchy has this item's route.
                         boolean selected = false;
@@ -407,14 +407,14 @@ public final class ProfileScreenContent implements o2.f_2 {
                         invalid = invalid | composer.h(navController) | composer.f(item);
                         Object onClick = composer.G();
                         if (invalid || onClick == l_2.a) {
-                            onClick = new NavItemClick(item, destination, navController, 0);
+                            onClick = new ScreenAction(item, destination, navController, 0);
                             composer.a0(onClick);
                         }
                         o2.a_2 onItemClick = (o2.a_2) onClick;
                         composer.p(false);
                         // changed & 14 forwards only the rowScope bits (2, 4 and 8) of the
                         // incoming flags; the rest of the flag word is fixed.
-                        t1_2.b(rowScope, selected, onItemClick, P.f_2.c(-1396135383, new NavItemIcon((Map) this.fourth, item, label, selected), composer), null, false, P.f_2.c(57775110, new NavItemLabel(label, selected), composer), true, itemColors, null, composer, (changed & 14) | 0xd80c00);
+                        t1_2.b(rowScope, selected, onItemClick, P.f_2.c(-1396135383, new ScreenIcon((Map) this.fourth, item, label, selected), composer), null, false, P.f_2.c(57775110, new UppercaseTitle(label, selected), composer), true, itemColors, null, composer, (changed & 14) | 0xd80c00);
                     }
                 } else {
                     composer.L();
@@ -524,9 +524,9 @@ public final class ProfileScreenContent implements o2.f_2 {
                     }
                     o2.a_2 onSelectClick = (o2.a_2) onSelect;
                     composer.p(false);
-                    I1_2.i(onSelectClick, null, false, null, null, ProfileComposableCache.selectButtonContent, composer, 196608);
+                    I1_2.i(onSelectClick, null, false, null, null, ProfileComposableCache.editIconLambda, composer, 196608);
                     composer.Q(-397120359);
-                    ProfileViewModel viewModel = (ProfileViewModel) this.second;
+                    ProfilesViewModel viewModel = (ProfilesViewModel) this.second;
                     // onAction is rebuilt when viewModel or entity is reported changed.
                     boolean actionChanged = composer.h(viewModel) | composer.f(entity);
                     Object onAction = composer.G();
@@ -536,7 +536,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                     }
                     o2.a_2 onActionClick = (o2.a_2) onAction;
                     composer.p(false);
-                    I1_2.i(onActionClick, null, false, null, null, ProfileComposableCache.actionButtonContent, composer, 196608);
+                    I1_2.i(onActionClick, null, false, null, null, ProfileComposableCache.deleteIconLambda, composer, 196608);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -652,7 +652,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                         }
                         o2.a_2 onAddClick = (o2.a_2) onAdd;
                         composer.p(false);
-                        I1_2.b(onAddClick, null, false, null, null, null, null, null, null, ProfileComposableCache.emptyStateButtonContent, composer, 805306374, 510);
+                        I1_2.b(onAddClick, null, false, null, null, null, null, null, null, ProfileComposableCache.createProfileButtonLambda, composer, 805306374, 510);
                         // These three closes match, in reverse order, the column U, the box U and
                         // the Q that opened this branch.
                         composer.p(true);
@@ -668,7 +668,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                         // The content is rebuilt when profiles or viewModel is reported changed.
                         // profileState and editorState are captured only when it is built.
                         boolean invalid = composer.f(profiles);
-                        ProfileViewModel viewModel = (ProfileViewModel) this.second;
+                        ProfilesViewModel viewModel = (ProfilesViewModel) this.second;
                         invalid = invalid | composer.h(viewModel);
                         Object content = composer.G();
                         if (invalid || content == l_2.a) {

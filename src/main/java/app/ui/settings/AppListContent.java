@@ -76,7 +76,7 @@ public final class AppListContent implements o2.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         int unchangedFlag = 2;
         switch (this.mode) {
             case 0: {

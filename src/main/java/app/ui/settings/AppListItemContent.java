@@ -19,9 +19,9 @@ public final class AppListItemContent extends p2.k_2 implements o2.g_2 {
     public final b0_2 selection;
 
     public AppListItemContent(List items, b0_2 selection) {
+        super(4);
         this.items = items;
         this.selection = selection;
-        super(4);
     }
 
     @Override

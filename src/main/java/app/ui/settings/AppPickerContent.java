@@ -19,9 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import common.StateSetter;
-
-import profiles.StateUpdater;
+import app.compose.util.StateSetter;
 
 import r.P_2;
 import r.Q_2;
@@ -68,7 +66,7 @@ public final class AppPickerContent implements o2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         switch (this.mode) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -182,7 +180,7 @@ public final class AppPickerContent implements o2.e_2 {
                         composer.Q(505465809);
                         Object valueChange = composer.G();
                         if (valueChange == empty) {
-                            valueChange = new StateUpdater(selectedQuery, 13);
+                            valueChange = new app.profile2.StateSetter(selectedQuery, 13);
                             composer.a0(valueChange);
                         }
                         o2.c_2 onValueChange = (o2.c_2) valueChange;
@@ -198,7 +196,7 @@ public final class AppPickerContent implements o2.e_2 {
                         composer.Q(505478034);
                         Object valueChange = composer.G();
                         if (valueChange == empty) {
-                            valueChange = new StateUpdater(availableQuery, 14);
+                            valueChange = new app.profile2.StateSetter(availableQuery, 14);
                             composer.a0(valueChange);
                         }
                         o2.c_2 onValueChange = (o2.c_2) valueChange;
@@ -233,7 +231,7 @@ public final class AppPickerContent implements o2.e_2 {
                     // Rebuilt only when onSelect changes, although it also captures onSelectState
                     // as it was at that time.
                     if (changedSelect || firstAction == empty) {
-                        firstAction = new StateAction(selectionState, selectState, 2);
+                        firstAction = new ProfileSearch(selectionState, selectState, 2);
                         composer.a0(firstAction);
                     }
                     o2.a_2 onFirstAction = (o2.a_2) firstAction;

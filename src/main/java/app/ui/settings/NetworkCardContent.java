@@ -26,7 +26,7 @@ import r.S_2;
 
 import x.O_2;
 
-import app.model.ServerConfig;
+import app.data.VpnSettings;
 import app.profile2.StateSetter;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
@@ -66,7 +66,7 @@ public final class NetworkCardContent implements o2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         switch (this.kind) {
             case 0:
                 r.v_2 cardScope = (r.v_2) obj;
@@ -126,7 +126,7 @@ public final class NetworkCardContent implements o2.f_2 {
                     String title = q1.c_2.z(2131427366, composer);
                     L_2 titleStyle = ((K2)composer.k(L2.a)).h;
                     C2_2.b(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    boolean serverEnabled = ((ServerConfig) this.configState.getValue()).serverEnabled;
+                    boolean serverEnabled = ((VpnSettings) this.configState.getValue()).lanShareEnabled;
                     composer.Q(721138408);
                     boolean configChanged = composer.f(this.configState);
                     Object toggleCallback = composer.G();
@@ -143,7 +143,7 @@ public final class NetworkCardContent implements o2.f_2 {
                     // This Q is closed by the p(false) after the block in both outcomes.
                     // Everything inside appears only while serverEnabled is true.
                     composer.Q(1159079593);
-                    if (((ServerConfig)this.configState.getValue()).serverEnabled) {
+                    if (((VpnSettings)this.configState.getValue()).lanShareEnabled) {
                         composer.Q(1159076917);
                         Object cachedAddress = composer.G();
                         // The lookup runs only while nothing is cached, and its result is stored
@@ -252,7 +252,7 @@ public final class NetworkCardContent implements o2.f_2 {
                         // This closes the field row. Username, password and the note sit directly
                         // in the column.
                         composer.p(true);
-                        String username = ((ServerConfig) this.configState.getValue()).username;
+                        String username = ((VpnSettings) this.configState.getValue()).lanShareUsername;
                         composer.Q(1159207718);
                         boolean usernameChanged = composer.f(this.configState);
                         Object usernameCallback = composer.G();
@@ -262,7 +262,7 @@ public final class NetworkCardContent implements o2.f_2 {
                         }
                         composer.p(false);
                         E1_2.a(username, (o2.c_2)usernameCallback, fillWidth, false, false, null, SettingsComposables.usernameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-                        String password = ((ServerConfig) this.configState.getValue()).password;
+                        String password = ((VpnSettings) this.configState.getValue()).lanSharePassword;
                         // A new transformation object is created on every pass rather than cached.
                         H0.v_2 passwordTransformation = new H0.v_2();
                         composer.Q(1159220582);

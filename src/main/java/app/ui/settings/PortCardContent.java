@@ -9,7 +9,7 @@ import H.m0_2;
 
 import app.compose.util.CardSectionContent;
 import app.compose.util.ComposeHelpers;
-import app.model.ServerConfig;
+import app.data.VpnSettings;
 import app.profile2.ProfileScreenContent;
 import app.profile2.StateSetter;
 import app.ui.theme.AppColors;
@@ -52,7 +52,7 @@ public final class PortCardContent implements o2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        b2.o_2 unit = b2.o_2.a;
+        kotlin.Unit unit = b2.o_2.a;
         switch (this.kind) {
             case 0:
                 r.v_2 cardScope = (r.v_2) obj;
@@ -105,7 +105,7 @@ public final class PortCardContent implements o2.f_2 {
                     composer.p(false);
                     I1_2.e(expanded, (o2.c_2) expandCallback, null, P.f_2.c(477121673, new ProfileScreenContent(this.portState, 2, this.switchState), composer), composer, 3120);
                     String label = q1.c_2.z(2131427369, composer);
-                    boolean optionEnabled = ((ServerConfig) this.portState.getValue()).optionEnabled;
+                    boolean optionEnabled = ((VpnSettings) this.portState.getValue()).splitTunnelEnabled;
                     composer.Q(1158996488);
                     boolean configChanged = composer.f(this.portState);
                     Object toggleCallback = composer.G();
@@ -120,7 +120,7 @@ public final class PortCardContent implements o2.f_2 {
                     // This Q is closed by the p(false) below in both outcomes, so the reset action
                     // is added only while optionEnabled is true.
                     composer.Q(1159000901);
-                    if (((ServerConfig) this.portState.getValue()).optionEnabled) {
+                    if (((VpnSettings) this.portState.getValue()).splitTunnelEnabled) {
                         composer.Q(1159003621);
                         boolean resetChanged = composer.f(this.portState);
                         Object resetAction = composer.G();

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import H.b0_2;
 
-import app.model.ServerConfig;
+import app.data.VpnSettings;
 
 /**
  * Input filter for the port text fields. Kind 0 writes the first port value of ServerConfig; any
@@ -45,8 +45,8 @@ public final class PortInputHandler implements o2.c_2 {
                             // The last argument, 479, differs from the 447 in the other branch.
                             // Keep each mask paired with the argument position that carries the
                             // port.
-                            this.configState.setValue(ServerConfig.copy(
-                                (ServerConfig) this.configState.getValue(), null, false, null, false, port, 0, null, null, 479));
+                            this.configState.setValue(VpnSettings.copy(
+                                (VpnSettings) this.configState.getValue(), null, false, null, false, port, 0, null, null, 479));
                         }
                     }
                     break;
@@ -66,7 +66,7 @@ public final class PortInputHandler implements o2.c_2 {
                         this.inputState.setValue(str);
                         Integer secondPort = x2.n_2.S(str);
                         if (secondPort != null && new u2.d_2(1025, 65535, 1).b(secondPort)) {
-                            this.configState.setValue(ServerConfig.copy((ServerConfig) this.configState.getValue(), null, false, null, false, 0, secondPort, null, null, 447));
+                            this.configState.setValue(VpnSettings.copy((VpnSettings) this.configState.getValue(), null, false, null, false, 0, secondPort, null, null, 447));
                         }
                     }
                     break;

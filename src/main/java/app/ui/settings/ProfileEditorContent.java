@@ -126,7 +126,7 @@ public final class ProfileEditorContent implements Function3 {
             composer.p(false);
             // All text fields share fillElement, flags 1573248 and mask 8388536, except
             // scriptKeys.
-            E1_2.a(socksHost, onSocksHostChange, fillElement, false, false, null, SettingsSectionComposables.contentB, null, null, null, null, null, null, false, null, null,
+            E1_2.a(socksHost, onSocksHostChange, fillElement, false, false, null, SettingsSectionComposables.socksHostLabelContent, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             b0_2 socksPortState = this.socksPortState;
             String socksPort = (String) socksPortState.getValue();
@@ -139,7 +139,7 @@ public final class ProfileEditorContent implements Function3 {
             }
             Function1 onSocksPortChange = (Function1) socksPortSetter;
             composer.p(false);
-            E1_2.a(socksPort, onSocksPortChange, fillElement, false, false, null, SettingsSectionComposables.contentC, null, null, null, null, null, null, false, null, null,
+            E1_2.a(socksPort, onSocksPortChange, fillElement, false, false, null, SettingsSectionComposables.socksPortLabelContent, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             b0_2 googleHostState = this.googleHostState;
             String googleHost = (String) googleHostState.getValue();
@@ -152,7 +152,7 @@ public final class ProfileEditorContent implements Function3 {
             }
             Function1 onGoogleHostChange = (Function1) googleHostSetter;
             composer.p(false);
-            E1_2.a(googleHost, onGoogleHostChange, fillElement, false, false, null, SettingsSectionComposables.contentD, null, null, null, null, null, null, false, null, null,
+            E1_2.a(googleHost, onGoogleHostChange, fillElement, false, false, null, SettingsSectionComposables.googleHostLabelContent, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             b0_2 sniState = this.sniState;
             String sni = (String) sniState.getValue();
@@ -165,7 +165,7 @@ public final class ProfileEditorContent implements Function3 {
             }
             Function1 onSniChange = (Function1) sniSetter;
             composer.p(false);
-            E1_2.a(sni, onSniChange, fillElement, false, false, null, SettingsSectionComposables.contentE, null, null, null, null, null, null, false, null, null,
+            E1_2.a(sni, onSniChange, fillElement, false, false, null, SettingsSectionComposables.sniLabelContent, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             b0_2 scriptKeysState = this.scriptKeysState;
             String scriptKeys = (String) scriptKeysState.getValue();
@@ -180,7 +180,7 @@ public final class ProfileEditorContent implements Function3 {
             composer.p(false);
             // scriptKeys alone passes 3 and the words 805306368 and 7864248 where the other fields
             // pass 0, 0 and 8388536.
-            E1_2.a(scriptKeys, onScriptKeysChange, fillElement, false, false, null, SettingsSectionComposables.contentF, null, null, null, null, null, null, false, null, null,
+            E1_2.a(scriptKeys, onScriptKeysChange, fillElement, false, false, null, SettingsSectionComposables.scriptKeysLabelContent, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             b0_2 tunnelKeyState = this.tunnelKeyState;
             String tunnelKey = (String) tunnelKeyState.getValue();
@@ -193,7 +193,7 @@ public final class ProfileEditorContent implements Function3 {
             }
             Function1 onTunnelKeyChange = (Function1) tunnelKeySetter;
             composer.p(false);
-            E1_2.a(tunnelKey, onTunnelKeyChange, fillElement, false, false, null, SettingsSectionComposables.contentG, null, null, null, null, null, null, false, null, null,
+            E1_2.a(tunnelKey, onTunnelKeyChange, fillElement, false, false, null, SettingsSectionComposables.tunnelKeyLabelContent, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             composer.Q(-400692687);
             ProfileEditorViewModel viewModel = this.viewModel;
@@ -211,7 +211,7 @@ public final class ProfileEditorContent implements Function3 {
             }
             Function0 onSave = (Function0) saveAction;
             composer.p(false);
-            I1_2.b(onSave, null, false, null, null, null, null, null, null, SettingsSectionComposables.contentH, composer, 805306368, 510);
+            I1_2.b(onSave, null, false, null, null, null, null, null, null, SettingsSectionComposables.saveSettingsButtonContent, composer, 805306368, 510);
             // sheetState and dialogState each get an ImportLauncherAction, tags 2 and 3, rebuilt
             // only when h reports that holder.
             composer.Q(-400672188);
@@ -224,7 +224,7 @@ public final class ProfileEditorContent implements Function3 {
             }
             Function0 onSheetClick = (Function0) sheetAction;
             composer.p(false);
-            I1_2.b(onSheetClick, null, false, null, null, null, null, null, null, SettingsSectionComposables.contentI, composer, 805306368, 510);
+            I1_2.b(onSheetClick, null, false, null, null, null, null, null, null, SettingsSectionComposables.importJsonButtonContent, composer, 805306368, 510);
             composer.Q(-400668056);
             c.h_2 dialogState = this.dialogState;
             boolean dialogStateChanged = composer.h(dialogState);
@@ -235,7 +235,7 @@ public final class ProfileEditorContent implements Function3 {
             }
             Function0 onDialogClick = (Function0) dialogAction;
             composer.p(false);
-            I1_2.b(onDialogClick, null, false, null, null, null, null, null, null, SettingsSectionComposables.contentJ, composer, 805306368, 510);
+            I1_2.b(onDialogClick, null, false, null, null, null, null, null, null, SettingsSectionComposables.exportJsonButtonContent, composer, 805306368, 510);
             // p(true) ends what composer.U() began and must stay after the last child.
             composer.p(true);
         }

@@ -28,7 +28,7 @@ public final class ProfileEditorViewModel extends N_2 {
         // the selected profile flow is used instead of one looked up by id.
         String str = (String) savedStateHandle.b("profileId");
         Long idSigned = str != null ? StringsKt.toLongOrNull(str) : null;
-        ProfileDao profileDao = profileRepository.profileDao;
+        ProfileDao profileDao = profileRepository.dao;
         this.profileFlow = K_2.m(idSigned != null ? profileDao.getProfileByIdFlow(idSigned.longValue()) : profileDao.getSelectedProfileFlow(), I_2.i(this), O_2.a(5000L, 2), null);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import H.b0_2;
 
 import app.compose.util.ComposeHelpers;
-import app.data.AppSettings;
+import app.data.VpnSettings;
 
 import java.util.Set;
 
@@ -31,7 +31,7 @@ public final class ResetStateAction implements o2.a_2 {
     @Override
     public final Object c() {
         // Restore the selection from the saved settings and reset the other inputs.
-        Set set = c2.m_2.y0((Iterable) ComposeHelpers.parseCommaSeparatedSet(((AppSettings) this.$settingsState.getValue()).selectedPackages));
+        Set set = c2.m_2.y0((Iterable) ComposeHelpers.parseCommaSeparatedSet(((VpnSettings) this.$settingsState.getValue()).splitTunnelApps));
         this.$selectedState.setValue(set);
         this.$queryState.setValue("");
         this.$statusValue.setValue("");

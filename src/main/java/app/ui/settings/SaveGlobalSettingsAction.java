@@ -20,12 +20,12 @@ public final class SaveGlobalSettingsAction extends p2.h_2 implements o2.a_2 {
     public final E2.e_2 $scope;
     public final Integer $firstNumber;
     public final Integer $secondNumber;
-    public final GlobalSettingsViewModel $viewModel;
+    public final VpnStatusViewModel $viewModel;
     public final g2_2 $snackbarHostState;
     public final Context $context;
     public final b0_2 $settingsState$delegate;
 
-    public SaveGlobalSettingsAction(int id, g2_2 snackbarHostState, E2.e_2 scope, b0_2 settingsState, GlobalSettingsViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
+    public SaveGlobalSettingsAction(int id, g2_2 snackbarHostState, E2.e_2 scope, b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
         super(0, p2.i_2.class, "saveGlobalSettings", "GlobalSettingsScreen$saveGlobalSettings(ZZLkotlinx/coroutines/CoroutineScope;Ljava/lang/Integer;Ljava/lang/Integer;Lcom/example/app/ui/settings/GlobalSettingsViewModel;Landroidx/compose/material3/SnackbarHostState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$id = id;
         this.$firstFlag = firstFlag;

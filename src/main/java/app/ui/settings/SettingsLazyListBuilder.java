@@ -30,10 +30,10 @@ public final class SettingsLazyListBuilder implements o2.c_2 {
     public final Context $context;
     public final Integer $firstNumber;
     public final Integer $secondNumber;
-    public final GlobalSettingsViewModel $viewModel;
+    public final VpnStatusViewModel $viewModel;
     public final g2_2 $snackbarHostState;
 
-    public SettingsLazyListBuilder(b0_2 settingsState, b0_2 selectedState, b0_2 queryState, b0_2 statusValue, b0_2 statusState, b0_2 confirmState, b0_2 appEntriesState, X0_2 filteredEntries, boolean firstFlag, boolean thirdFlag, b0_2 firstToggleState, boolean secondFlag, boolean fourthFlag, b0_2 secondToggleState, E2.e_2 scope, Context context, Integer firstNumber, Integer secondNumber, GlobalSettingsViewModel viewModel, g2_2 snackbarHostState) {
+    public SettingsLazyListBuilder(b0_2 settingsState, b0_2 selectedState, b0_2 queryState, b0_2 statusValue, b0_2 statusState, b0_2 confirmState, b0_2 appEntriesState, X0_2 filteredEntries, boolean firstFlag, boolean thirdFlag, b0_2 firstToggleState, boolean secondFlag, boolean fourthFlag, b0_2 secondToggleState, E2.e_2 scope, Context context, Integer firstNumber, Integer secondNumber, VpnStatusViewModel viewModel, g2_2 snackbarHostState) {
         this.$settingsState$delegate = settingsState;
         this.$selectedState = selectedState;
         this.$queryState = queryState;
@@ -61,11 +61,11 @@ public final class SettingsLazyListBuilder implements o2.c_2 {
         s.f_2 lazyColumn = (s.f_2) obj;
         p2.j_2.f(lazyColumn, "$this$LazyColumn");
         // Three items: the app selection, the options and the save button.
-        AppSelectionItemContent appSelection = new AppSelectionItemContent(this.$settingsState$delegate, this.$selectedState, this.$queryState, this.$statusValue, this.$statusState, this.$confirmState, this.$appEntriesState, this.$filteredEntries, 1);
+        PortCardContent appSelection = new PortCardContent(this.$settingsState$delegate, this.$selectedState, this.$queryState, this.$statusValue, this.$statusState, this.$confirmState, this.$appEntriesState, this.$filteredEntries, 1);
         l.F_2.n(lazyColumn, new P.a_2(1699218375, true, appSelection));
         // firstFlag and secondFlag go both to the options and to the save action below, so saving
         // uses the same flag values the options were built with.
-        SettingsOptionsItemContent options = new SettingsOptionsItemContent(this.$settingsState$delegate, this.$firstFlag, this.$thirdFlag, this.$firstToggleState, this.$secondFlag, this.$fourthFlag, this.$secondToggleState, 1);
+        NetworkCardContent options = new NetworkCardContent(this.$settingsState$delegate, this.$firstFlag, this.$thirdFlag, this.$firstToggleState, this.$secondFlag, this.$fourthFlag, this.$secondToggleState, 1);
         l.F_2.n(lazyColumn, new P.a_2(-819444688, true, options));
         // Id 1 is the list-item form of SettingsTopBarContent. Id 0 casts its first argument to a
         // row scope, while this item receives an item scope.

@@ -20,10 +20,10 @@ public final class SettingsScreenContent implements o2.e_2 {
     public final Integer $firstNumber;
     public final Integer $secondNumber;
     public final b0_2 $settingsState$delegate;
-    public final GlobalSettingsViewModel $viewModel;
+    public final VpnStatusViewModel $viewModel;
     public final g2_2 $snackbarHostState;
 
-    public SettingsScreenContent(g2_2 snackbarHostState, E2.e_2 scope, b0_2 settingsState, GlobalSettingsViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
+    public SettingsScreenContent(g2_2 snackbarHostState, E2.e_2 scope, b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
         this.$firstFlag = firstFlag;
         this.$secondFlag = secondFlag;
         this.$scope = scope;

@@ -29,7 +29,7 @@ public final class VpnStatusViewModel extends androidx.lifecycle.a_2 {
         final C2.g_2 storedSettings = ((e1.h_2) SettingsRepository.getInstance(applicationContext).store).j();
         // The VpnSettings literal is the last argument: "VPN", ports 8090 and 8091, every flag
         // false, the other strings empty.
-        this.uiState = K_2.m(new C2.F_2(storedSettings), I_2.i(this), O_2.a(5000L, 2), new VpnSettings("VPN", false, false, "", false, 8090, 8091, "", ""));
+        this.uiState = K_2.m(new StoredSettingsFlow(storedSettings), I_2.i(this), O_2.a(5000L, 2), new VpnSettings("VPN", false, false, "", false, 8090, 8091, "", ""));
         W_2 state = K_2.c(c2.v_2.d);
         this.settingsState = state;
         // Both fields point to the same W_2 instance.

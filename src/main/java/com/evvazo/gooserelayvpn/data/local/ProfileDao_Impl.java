@@ -172,7 +172,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   @Override
   public Object updateProfile(final ProfileEntity profile,
       final d_2 $completion) {
-    return w_2.z(__db, (Callable<o_2>)() -> {
+    return w_2.z(__db, (Callable<kotlin.Unit>)() -> {
       __db.beginTransaction();
       try {
         // The result of handle, the number of rows changed, is discarded, so a missing row is not
@@ -189,7 +189,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   @Override
   public Object deleteProfile(final ProfileEntity profile,
       final d_2 $completion) {
-    return w_2.z(__db, (Callable<o_2>)() -> {
+    return w_2.z(__db, (Callable<kotlin.Unit>)() -> {
       __db.beginTransaction();
       try {
         __deletionAdapterOfProfileEntity.handle(profile);
@@ -203,7 +203,7 @@ public final class ProfileDao_Impl implements ProfileDao {
 
   @Override
   public Object deselectAll(final d_2 $completion) {
-    return w_2.z(__db, (Callable<o_2>)() -> {
+    return w_2.z(__db, (Callable<kotlin.Unit>)() -> {
       // The shared statement is acquired before the transaction begins. The outer finally returns
       // it even when execution or the transaction throws, so it is never held after this call.
       final e_2 _stmt = __preparedStmtOfDeselectAll.acquire();
@@ -224,7 +224,7 @@ public final class ProfileDao_Impl implements ProfileDao {
 
   @Override
   public Object selectProfile(final long id, final d_2 $completion) {
-    return w_2.z(__db, (Callable<o_2>)() -> {
+    return w_2.z(__db, (Callable<kotlin.Unit>)() -> {
       final e_2 _stmt = __preparedStmtOfSelectProfile.acquire();
       // The id is bound before the try. A failure while binding skips release, which only the try
       // below guarantees.
@@ -608,7 +608,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     // A transaction already running in the caller's coroutine context is recorded in its
     // TransactionElement. Using its dispatcher keeps nested calls on the thread that holds that
     // transaction.
-    final TransactionElement transactionElement = (TransactionElement) $completion.getContext().p(TransactionElement.f);
+    final TransactionElement transactionElement = (TransactionElement) $completion.getContext().get(TransactionElement.f);
     if (transactionElement != null) {
       transactionDispatcher = transactionElement.d;
     }
@@ -617,7 +617,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     if (transactionDispatcher != null) {
       result = z_2.z(transactionDispatcher, transactionBlock, $completion);
     } else {
-      final f2.i_2 context = $completion.getContext();
+      final kotlin.coroutines.CoroutineContext context = $completion.getContext();
       // The caller is suspended on this continuation until the executor task finishes the
       // transaction block.
       final h_2 continuation = new h_2(1, w_2.D($completion));

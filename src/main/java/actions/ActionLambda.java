@@ -1,0 +1,45 @@
+package actions;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.vpn.AppLog;
+
+import java.util.List;
+
+/**
+ * The logs top bar's actions: kind 0 copies the lines to the clipboard, any other kind clears
+ * AppLog's lines.
+ */
+public final class ActionLambda implements o2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final List lines;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+        this.context = null;
+        this.lines = null;
+    }
+
+    public ActionLambda(Context context, List lines) {
+        this.kind = 0;
+        this.context = context;
+        this.lines = lines;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("logs", c2.m_2.k0(this.lines, "\n", null, null, null, 62)));
+                return b2.o_2.a;
+            }
+            default:
+                AppLog.lines.setValue(c2.v_2.d);
+                return b2.o_2.a;
+        }
+    }
+}

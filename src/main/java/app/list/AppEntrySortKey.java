@@ -1,0 +1,33 @@
+package app.list;
+
+import app.ui.settings.AppEntry;
+
+import java.util.Locale;
+
+/**
+ * Sort keys of the app picker's lists (ProfileSearch): kinds 4 and 6 give the label lower-cased
+ * with Locale.ROOT, kinds 3 and 5 the package name, so both lists sort by label, then package.
+ */
+public final class AppEntrySortKey extends p2.k_2 implements o2.c_2 {
+    public final int kind;
+
+    public AppEntrySortKey(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppEntry appEntry = (AppEntry) obj;
+        p2.j_2.f(appEntry, "it");
+        switch (this.kind) {
+            case 4:
+            case 6:
+                String lowerCase = appEntry.label.toLowerCase(Locale.ROOT);
+                p2.j_2.e(lowerCase, "toLowerCase(...)");
+                return lowerCase;
+            default:
+                return appEntry.packageName;
+        }
+    }
+}

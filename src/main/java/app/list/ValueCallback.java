@@ -1,0 +1,20 @@
+package app.list;
+
+/**
+ * One-argument callback picked by kind. Kind 7 is the read-only connection-mode field's
+ * onValueChange: the text is checked and dropped.
+ */
+public final class ValueCallback extends p2.k_2 implements o2.c_2 {
+    public final int kind;
+
+    public ValueCallback(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        p2.j_2.f((String) obj, "it");
+        return b2.o_2.a;
+    }
+}

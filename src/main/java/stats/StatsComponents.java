@@ -1,0 +1,29 @@
+package stats;
+
+import E.I1_2;
+
+import theme.AppColors;
+
+/**
+ * The logs screen's counter card.
+ */
+public final class StatsComponents {
+    /**
+     * A card showing value (in color) over label.
+     */
+    public static final void StatCard(T.q_2 modifier, String label, String value, long color, H.p_2 composer, int changed) {
+        p2.j_2.f(label, "label");
+        p2.j_2.f(value, "value");
+        H.p_2 composer2 = composer.S(-1165325513);
+        if ((changed & 1) == 0 && composer2.x()) {
+            composer2.L();
+        } else {
+            I1_2.c(modifier, null, I1_2.o(AppColors.cardBackground, composer2, 6), null, null,
+                    P.f_2.c(-1410214442, new StatsListContent(label, value, color), composer2), composer2, 196608, 26);
+        }
+        H.x0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d(new StatsListContent(modifier, label, value, color, changed));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package stats;
+
+import app.list.ListItem;
+
+import java.util.List;
+
+/**
+ * The logs screen's filter chips, in chip order: all lines, the info lines, the error lines.
+ * labelRes is the chip's label, the label of the counter that counts the lines it passes.
+ */
+public enum StatsFilter {
+    ALL(2131427423),
+    INFO(2131427422),
+    ERRORS(2131427424);
+
+    public static final List<StatsFilter> ENTRIES = c2.n_2.Y(values());
+    public final int labelRes;
+
+    StatsFilter(int labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    /** Whether the line passes this filter: ALL passes every line, the others lines of their kind. */
+    public final boolean matches(ListItem item) {
+        return this == ALL || item.kind == this;
+    }
+}

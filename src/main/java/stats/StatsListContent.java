@@ -1,0 +1,119 @@
+package stats;
+
+import B0.L_2;
+
+import E.C2_2;
+import E.K2;
+import E.L2;
+
+import H.U0_2;
+
+import app.list.ListItem;
+import app.list.ListItemContent;
+
+import java.util.List;
+
+import theme.AppColors;
+
+/**
+ * The logs screen's lambdas, by kind: 0 adds one list item per line (LazyListScope content), 1 is
+ * one line's item, 2 the empty text, 3 a counter card's body, 4 the counter card's restart lambda.
+ */
+public final class StatsListContent implements o2.c_2, o2.e_2, o2.f_2, o2.g_2 {
+    public final int kind;
+    public final List list;
+    public final T.q_2 modifier;
+    public final String label;
+    public final String value;
+    public final long color;
+    public final int changed;
+
+    public StatsListContent(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+        this.modifier = null;
+        this.label = null;
+        this.value = null;
+        this.color = 0L;
+        this.changed = 0;
+    }
+
+    public StatsListContent(String label, String value, long color) {
+        this.kind = 3;
+        this.list = null;
+        this.modifier = null;
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.changed = 0;
+    }
+
+    public StatsListContent(T.q_2 modifier, String label, String value, long color, int changed) {
+        this.kind = 4;
+        this.list = null;
+        this.modifier = modifier;
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    // kind 0: LazyListScope content
+    @Override
+    public final Object invoke(Object scopeArg) {
+        s.f_2 scope = (s.f_2) scopeArg;
+        List items = this.list;
+        scope.a.a(items.size(), new U0_2(null, null, new P.a_2(-1066417433, true, new StatsListContent(1, items))));
+        return b2.o_2.a;
+    }
+
+    // kind 1: one line's item (LazyItemScope, index)
+    @Override
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        ListItemContent.invoke((ListItem) this.list.get(index), composer, 0);
+        return b2.o_2.a;
+    }
+
+    // kind 2: the empty text; kind 4: the counter card again
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        switch (this.kind) {
+            case 2: {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L_2 style = ((K2) composer.k(L2.a)).j;
+                    C2_2.b("No logs yet", null, AppColors.mutedTextColor, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0,
+                            false, 0, 0, null, style, composer, 390, 0, 65016);
+                }
+                return b2.o_2.a;
+            }
+            default: {
+                int changed = H.d_2.U(this.changed | 1);
+                StatsComponents.StatCard(this.modifier, this.label, this.value, this.color, composer, changed);
+                return b2.o_2.a;
+            }
+        }
+    }
+
+    // kind 3: a counter card's body (ColumnScope): the value over the label
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            T.q_2 padded = androidx.compose.foundation.layout.a_2.g(T.n_2.a, theme.Dimens.cardPadding);
+            K2 typography = (K2) composer.k(L2.a);
+            C2_2.b(this.value, padded, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.g, composer, 48, 0, 65528);
+            C2_2.b(this.label, androidx.compose.foundation.layout.a_2.h(T.n_2.a, theme.Dimens.cardPadding, 0.0F),
+                    AppColors.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l,
+                    composer, 48, 0, 65528);
+        }
+        return b2.o_2.a;
+    }
+}

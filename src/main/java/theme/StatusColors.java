@@ -1,0 +1,7 @@
+package theme;
+
+/** Another name for the app's one colour set, theme.AppColors. */
+public final class StatusColors extends AppColors {
+    private StatusColors() {
+    }
+}

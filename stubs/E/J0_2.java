@@ -1,0 +1,26 @@
+// Stands in for Material3's ExposedDropdownMenuBoxScope as the menu anchor reads it: the focus
+// requester (a), the expanded flag (b), the anchor's state descriptions (c expanded, d collapsed,
+// e toggle), the keyboard controller (f), the anchor's expanded state (g) and onExpandedChange (h).
+package E;
+
+public final class J0_2 {
+    public final Object a;
+    public final boolean b;
+    public final String c;
+    public final String d;
+    public final String e;
+    public final platform.Events f;
+    public final H.b0_2 g;
+    public final o2.c_2 h;
+
+    public J0_2(boolean expanded, o2.c_2 onExpandedChange) {
+        this.a = new Object();
+        this.b = expanded;
+        this.c = "Expanded";
+        this.d = "Collapsed";
+        this.e = "Toggle dropdown menu";
+        this.f = null;
+        this.g = null;
+        this.h = onExpandedChange;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's Alignment.Horizontal.
+package T;
+
+public interface g_2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx-coroutines-android's HandlerContext (the main Handler it posts resumes to);
+// used only by app/dispatch/FrameTick.java.
+package app.dispatch;
+
+public final class FramePoster {
+    public final android.os.Handler handler;
+
+    public FramePoster(android.os.Handler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's CacheDrawScope (draw parameters; keeps the draw-behind block it is given);
+// used only by app/dispatch/FrameTick.java.
+package cachedraw;
+
+public final class Measure {
+    public final DrawParams params;
+    public textfield.Block drawBehind;
+
+    public Measure(DrawParams params) {
+        this.params = params;
+    }
+
+    public Object onDrawBehind(textfield.Block block) {
+        this.drawBehind = block;
+        return block;
+    }
+}

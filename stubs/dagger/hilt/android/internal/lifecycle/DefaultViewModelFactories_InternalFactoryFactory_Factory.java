@@ -1,0 +1,16 @@
+// Stands in for Hilt's generated DefaultViewModelFactories_InternalFactoryFactory_Factory.
+package dagger.hilt.android.internal.lifecycle;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import java.util.Map;
+
+public final class DefaultViewModelFactories_InternalFactoryFactory_Factory {
+    private DefaultViewModelFactories_InternalFactoryFactory_Factory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static DefaultViewModelFactories.InternalFactoryFactory newInstance(Map keySet, ViewModelComponentBuilder viewModelComponentBuilder) {
+        return new DefaultViewModelFactories.InternalFactoryFactory(keySet, viewModelComponentBuilder);
+    }
+}

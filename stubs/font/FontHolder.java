@@ -1,0 +1,11 @@
+// Stands in for Compose's FontFamilyResolverImpl (holds the platform font adapter); used only by
+// app/dispatch/FrameTick.java.
+package font;
+
+public final class FontHolder {
+    public final textfield.Session session;
+
+    public FontHolder(textfield.Session session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose's TypefaceRequest (the typeface cache key); used only by
+// app/dispatch/FrameTick.java.
+package font;
+
+import java.util.Objects;
+
+public final class FontRequest {
+    public final FontSource family;
+    public final int style;
+    public final FontStyle weight;
+
+    public FontRequest(FontSource family, FontStyle weight, int style) {
+        this.family = family;
+        this.weight = weight;
+        this.style = style;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof FontRequest)) {
+            return false;
+        }
+        FontRequest that = (FontRequest) o;
+        return Objects.equals(this.family, that.family) && Objects.equals(this.weight, that.weight) && this.style == that.style;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.family, this.weight, this.style);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's geometry Size (width and height as float bits packed in a long); used only
+// by app/dispatch/FrameTick.java.
+package geometry;
+
+public final class Size {
+    public final long packed;
+
+    public Size(long packed) {
+        this.packed = packed;
+    }
+
+    public static float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getHeight(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

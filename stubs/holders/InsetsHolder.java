@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's MutableWindowInsets (a state holding the insets); used only by
+// app/dispatch/FrameTick.java.
+package holders;
+
+public final class InsetsHolder {
+    public final H.b0_2 state;
+
+    public InsetsHolder(H.b0_2 state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose lazy list's item key lambda (a Function1 from an item to its key); used by
+// app/dispatch/FrameTick.java, implemented by app.list.ListLambda.
+package listing;
+
+public interface ItemMapper extends o2.c_2 {
+}

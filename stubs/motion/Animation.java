@@ -1,0 +1,13 @@
+// Stands in for Compose animation's SizeTransformImpl (the spec for an initial and a target size);
+// used only by app/dispatch/FrameTick.java.
+package motion;
+
+import java.util.function.BiFunction;
+
+public final class Animation {
+    public final BiFunction<Object, Object, Object> sizeTransform;
+
+    public Animation(BiFunction<Object, Object, Object> sizeTransform) {
+        this.sizeTransform = sizeTransform;
+    }
+}

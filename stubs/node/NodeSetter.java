@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's node setter type under its readable name (s0.h_2 is one).
+package node;
+
+public interface NodeSetter {
+}

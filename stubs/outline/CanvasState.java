@@ -1,0 +1,11 @@
+// Stands in for Compose's SimpleGraphicsLayerModifier (its layer block); used only by
+// app/dispatch/FrameTick.java.
+package outline;
+
+public final class CanvasState {
+    public final textfield.Block layerBlock;
+
+    public CanvasState(textfield.Block layerBlock) {
+        this.layerBlock = layerBlock;
+    }
+}

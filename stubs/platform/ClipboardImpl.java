@@ -1,0 +1,11 @@
+// Stands in for Compose's AndroidClipboardManager (over Android's ClipboardManager); used only by
+// app/dispatch/FrameTick.java.
+package platform;
+
+public final class ClipboardImpl implements ClipboardSource {
+    public final android.content.ClipboardManager manager;
+
+    public ClipboardImpl(android.content.ClipboardManager manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,76 @@
+// Stands in for Jetpack Compose's effect objects (LaunchedEffectImpl, DisposableEffectImpl,
+// RememberedCoroutineScope): remembered values that start when they enter the composition and
+// stop when they leave it; coroutines run on the main looper (MainQueue).
+package standin;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** LaunchedEffect: launches block(scope) on remember, cancels it on forget. */
+    public static final class Launched implements Remembered {
+        private final Object block;
+        private Job job;
+
+        public Launched(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainQueue.INSTANCE), MainQueue.INSTANCE,
+                    CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** DisposableEffect: runs effect(scope) on remember, and the result's dispose on forget. */
+    public static final class Disposable implements Remembered {
+        private final Object effect;
+        private Object result;
+
+        public Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = Ui.call1(effect, androidx.compose.runtime.DisposableEffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            }
+        }
+    }
+
+    /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves. */
+    public static final class Scope implements Remembered {
+        public final E2.e_2 scope = new E2.e_2(MainQueue.INSTANCE.plus(SupervisorKt.SupervisorJob(null)));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(scope.getCoroutineContext(), null);
+        }
+    }
+}

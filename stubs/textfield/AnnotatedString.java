@@ -1,0 +1,11 @@
+// Stands in for Compose's AnnotatedString (its plain text only); used only by
+// app/dispatch/FrameTick.java.
+package textfield;
+
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for another R8-merged group of one-argument Compose lambdas: each hands its argument on
+// to the function it wraps; used only by app/dispatch/FrameTick.java.
+package textfield;
+
+public final class Block extends internal.Lambda implements functions.Function1 {
+    public final int kind;
+    public final Object owner;
+
+    public Block(int kind, Object owner) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return ((kotlin.jvm.functions.Function1) this.owner).invoke(obj);
+    }
+}
