@@ -1,11 +1,12 @@
 // Stands in for Jetpack Compose's effect objects (LaunchedEffectImpl, DisposableEffectImpl,
 // RememberedCoroutineScope): remembered values that start when they enter the composition and
-// stop when they leave it; coroutines run on the main looper (MainQueue).
+// stop when they leave it; coroutines run on the main looper (Dispatchers.Main).
 package standin;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -26,7 +27,7 @@ public final class Effects {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainQueue.INSTANCE), MainQueue.INSTANCE,
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), Dispatchers.getMain(),
                     CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
         }
 
@@ -62,7 +63,7 @@ public final class Effects {
 
     /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves. */
     public static final class Scope implements Remembered {
-        public final E2.e_2 scope = new E2.e_2(MainQueue.INSTANCE.plus(SupervisorKt.SupervisorJob(null)));
+        public final E2.e_2 scope = new E2.e_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
         @Override
         public void onRemembered() {

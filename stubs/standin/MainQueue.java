@@ -1,24 +1,17 @@
 // Stands in for the main-thread frame loop of Jetpack Compose (AndroidUiDispatcher /
-// Recomposer): a queue of work run on the main looper, and a coroutine dispatcher over it that
-// effects and collectAsState use.
+// Recomposer): a queue of recompositions run on the main looper, and settling (run the queue and
+// idle the main looper under Robolectric until nothing is pending).
 package standin;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayDeque;
-import kotlin.coroutines.CoroutineContext;
 
-public final class MainQueue extends kotlinx.coroutines.CoroutineDispatcher {
-    public static final MainQueue INSTANCE = new MainQueue();
+public final class MainQueue {
     private static final ArrayDeque<Runnable> QUEUE = new ArrayDeque<>();
     private static Handler handler;
 
     private MainQueue() {
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        post(block);
     }
 
     /** Queues work for the main looper. */

@@ -7,8 +7,6 @@ import com.google.gson.JsonParser;
 
 // The core's client_config.json, with the keys a profile document uses (see ProfileTransfer).
 public final class ClientConfigBuilder {
-    public static final ClientConfigBuilder INSTANCE = new ClientConfigBuilder();
-
     private ClientConfigBuilder() {
     }
 

@@ -20,7 +20,6 @@ import java.util.List;
  * connected). startVpn and stopVpn send the service its intents.
  */
 public final class AppLog {
-    public static final AppLog INSTANCE = new AppLog();
     public static final W_2 handle = K_2.c(VpnState.DISCONNECTED);
     public static final W_2 lastError = K_2.c(null);
     public static final W_2 lines = K_2.c(Collections.emptyList());
