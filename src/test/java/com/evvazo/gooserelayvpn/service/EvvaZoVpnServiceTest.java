@@ -161,9 +161,9 @@ public class EvvaZoVpnServiceTest {
         int port = freePort();
         saveSettings(new VpnSettings("PROXY", false, false, "", false, 8090, 8091, "", ""));
         List<Object> states = Collections.synchronizedList(new ArrayList<>());
-        Thread watcher = watchStates(states);
+        java.util.concurrent.CountDownLatch watcher = watchStates(states);
         connect(saveProfile(port));
-        watcher.join(20000);
+        watcher.await(20, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(List.of(VpnState.CONNECTING, VpnState.CONNECTED), states);
 
         try (Socket socket = EvvaZoVpnService.openRelaySocket(port, echo.getLocalPort(), "127.0.0.1")) {
@@ -300,21 +300,21 @@ public class EvvaZoVpnServiceTest {
         SettingsRepository.getInstance(app).save(settings);
     }
 
-    private static Thread watchStates(List<Object> states) {
-        Thread thread = new Thread(() -> {
-            Object last = AppLog.handle.getValue();
-            while (last != VpnState.CONNECTED && last != VpnState.ERROR) {
-                Object now = AppLog.handle.getValue();
-                Thread.onSpinWait();
-                if (now != last) {
-                    states.add(now);
-                    last = now;
-                }
-            }
-        });
-        thread.setDaemon(true);
-        thread.start();
-        return thread;
+    /** Records each state AppLog takes, in the thread that sets it (an unconfined collector), up to CONNECTED or ERROR. */
+    private static java.util.concurrent.CountDownLatch watchStates(List<Object> states) {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        Object first = AppLog.handle.getValue();
+        BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> AppLog.handle.collect((now, c) -> {
+                    if (done.getCount() > 0 && !(states.isEmpty() && now == first)) {
+                        states.add(now);
+                        if (now == VpnState.CONNECTED || now == VpnState.ERROR) {
+                            done.countDown();
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+        return done;
     }
 
     @SuppressWarnings("unchecked")
