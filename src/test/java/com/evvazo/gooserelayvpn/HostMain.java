@@ -5,9 +5,12 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,12 +19,18 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -35,13 +44,60 @@ import standin.UiNode;
  * command it prints the screen. Run with main (see README); not a test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VpnApplication.class)
+@Config(shadows = HostMain.TunBuilder.class)
 public class HostMain {
+    /**
+     * The device's part of a VPN interface, which Robolectric lacks: addresses, routes, DNS servers
+     * and allowed/disallowed apps are taken as given, and establish hands out a descriptor (a file
+     * under the cache dir) as the TUN interface.
+     */
+    @Implements(VpnService.Builder.class)
+    public static class TunBuilder {
+        @RealObject
+        VpnService.Builder builder;
+
+        @Implementation
+        protected VpnService.Builder addAddress(String address, int prefixLength) {
+            return this.builder;
+        }
+
+        @Implementation
+        protected VpnService.Builder addRoute(String address, int prefixLength) {
+            return this.builder;
+        }
+
+        @Implementation
+        protected VpnService.Builder addDnsServer(String address) {
+            return this.builder;
+        }
+
+        @Implementation
+        protected VpnService.Builder addAllowedApplication(String packageName) {
+            return this.builder;
+        }
+
+        @Implementation
+        protected VpnService.Builder addDisallowedApplication(String packageName) {
+            return this.builder;
+        }
+
+        @Implementation
+        protected ParcelFileDescriptor establish() throws IOException {
+            File tun = new File(RuntimeEnvironment.getApplication().getCacheDir(), "tun");
+            System.out.println("(VPN interface established: " + tun + ")");
+            return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_READ_WRITE);
+        }
+    }
+
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final List<Intent> answered = new ArrayList<>();
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(HostMain.class).wasSuccessful() ? 0 : 1);
+        Result result = new JUnitCore().run(HostMain.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -117,15 +173,31 @@ public class HostMain {
         return words;
     }
 
-    /** Does Android's part until nothing is left to do, then prints the screen. */
+    /**
+     * Does Android's part until nothing is left to do and the screen has stayed the same for 0.3 s
+     * (the app works off the main thread too; at most 3 s), then prints the screen.
+     */
     private void pumpAndPrint(Activity activity) throws Exception {
-        boolean busy = true;
-        while (busy) {
-            Ui.settle();
-            busy = answerResults(activity) | startServices(activity) | showViewIntents(activity);
+        long end = System.currentTimeMillis() + 3000;
+        String shown = null;
+        int quiet = 0;
+        while (true) {
+            boolean busy = true;
+            while (busy) {
+                Ui.settle();
+                busy = answerResults(activity) | startServices(activity) | showViewIntents(activity);
+            }
+            UiNode root = Ui.root(activity);
+            String screen = root == null ? "(no content)\n" : root.dump();
+            quiet = screen.equals(shown) ? quiet + 1 : 0;
+            if (quiet == 3 || System.currentTimeMillis() > end) {
+                shown = screen;
+                break;
+            }
+            shown = screen;
+            Thread.sleep(100);
         }
-        UiNode root = Ui.root(activity);
-        System.out.print(root == null ? "(no content)\n" : root.dump());
+        System.out.print(shown);
         System.out.println("----");
         System.out.flush();
     }
@@ -171,6 +243,7 @@ public class HostMain {
             any = true;
             ServiceController<? extends Service> controller = this.services.remove(name(intent));
             if (controller != null) {
+                System.out.println("(service " + name(intent) + " stopped)");
                 controller.destroy();
             }
         }
@@ -179,6 +252,7 @@ public class HostMain {
             if (Shadows.shadowOf(controller.get()).isStoppedBySelf()) {
                 any = true;
                 this.services.remove(name);
+                System.out.println("(service " + name + " stopped itself)");
                 controller.destroy();
             }
         }
@@ -191,6 +265,7 @@ public class HostMain {
                 controller = Robolectric.buildService(type, intent).create();
                 this.services.put(name, controller);
             }
+            System.out.println("(service " + name + " started: " + intent.getAction() + ")");
             controller.withIntent(intent).startCommand(0, 1);
         }
         return any;

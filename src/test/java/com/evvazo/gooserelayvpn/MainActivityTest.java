@@ -23,13 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.Ui;
 import standin.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VpnApplication.class)
 public class MainActivityTest {
     /** The selected bottom-bar labels and the route the nav host shows. */
     private static String screen(MainActivity activity) {
