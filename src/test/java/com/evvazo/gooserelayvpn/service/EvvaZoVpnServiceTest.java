@@ -100,9 +100,11 @@ public class EvvaZoVpnServiceTest {
     /** The TUN descriptor the test gives: its fd is a plain number and close only records itself. */
     static final class TunStandIn extends ParcelFileDescriptor {
         volatile boolean closed;
+        final ParcelFileDescriptor wrapped;
 
         TunStandIn(ParcelFileDescriptor wrapped) {
             super(wrapped);
+            this.wrapped = wrapped;
         }
 
         @Override
@@ -154,6 +156,7 @@ public class EvvaZoVpnServiceTest {
             controller.destroy();
         }
         Mobile.stopClient();
+        ShadowVpnBuilder.descriptor.wrapped.close();
     }
 
     @Test
