@@ -227,7 +227,8 @@ public class EvvaZoVpnServiceTest {
     public void unknownProfileEndsInErrorWithNothingLeftRunning() throws Exception {
         saveSettings(new VpnSettings("PROXY", false, false, "", false, 8090, 8091, "", ""));
         EvvaZoVpnService service = connect(new ProfileEntity(987654L, "gone", false, "127.0.0.1", freePort(), "", "[]", "", "", false, 0L));
-        await(() -> AppLog.handle.getValue() == VpnState.ERROR);
+        // The teardown after the error ends with stopSelf.
+        await(() -> AppLog.handle.getValue() == VpnState.ERROR && shadowOf(service).isStoppedBySelf());
 
         assertEquals("Profile not found", AppLog.lastError.getValue());
         assertTrue(shadowOf(service).isStoppedBySelf());
