@@ -2,7 +2,7 @@ package app.list;
 
 import H.b0_2;
 
-import appbar.TopAppBars;
+import app.ui.appbar.TopAppBars;
 
 public final class ScreenContent implements o2.e_2 {
     public final o2.a_2 $onBack;
@@ -35,7 +35,7 @@ public final class ScreenContent implements o2.e_2 {
             // itself.
             P.a_2 topBarActions = P.f_2.c(-1828273876, new TopAppBarContent(this.$onAction, this.$state,
                     this.$expanded$delegate, this.$firstValue$delegate, this.$secondValue$delegate), $composer);
-            TopAppBars.BackTopAppBar(str, this.$onBack, topBarActions, $composer, 384, 0);
+            TopAppBars.MdvTopAppBar(str, this.$onBack, topBarActions, $composer, 384, 0);
         }
         return b2.o_2.a;
     }
