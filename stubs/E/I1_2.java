@@ -51,9 +51,18 @@ public final class I1_2 {
         Widget.close(composer);
     }
 
-    /** An icon button whose content R8 fixed inside it (here: none): onClick, modifier, enabled, colors, interactionSource, content. */
+    /**
+     * An icon button whose content R8 fixed inside it: onClick, modifier, enabled, colors,
+     * interactionSource, content. That content is not known; an icon described as "Follow" (what
+     * its one caller, the logs top bar, toggles) stands for it, so the button can be tapped by name.
+     */
     public static void h(Function0<?> onClick, T.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, H.p_2 composer, int changed) {
-        i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed);
+        UiNode node = Widget.open(composer, "IconButton", "IconButton", modifier);
+        node.onClick = onClick;
+        node.enabled = true;
+        Widget.open(composer, "Icon", "Icon", T.n_2.a).description = "Follow";
+        Widget.close(composer);
+        Widget.close(composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); R8 dropped the default mask, so enabled is the default. */

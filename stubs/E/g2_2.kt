@@ -25,16 +25,15 @@ class g2_2 {
         return Unit
     }
 
-    /** showSnackbar: shows the message (after those before it) until dismissed or its duration (ms) ends. */
-    @JvmOverloads
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, durationMillis: Long = 4000L) {
+    /** showSnackbar: shows the message (after those before it) until dismissed or 4 s have passed. */
+    suspend fun showSnackbar(message: String) {
         mutex.withLock {
             val done = CompletableDeferred<Unit>()
             shown = done
             this.message = message
             standin.Composition.invalidateAll()
             try {
-                withTimeoutOrNull(durationMillis) { done.await() }
+                withTimeoutOrNull(4000L) { done.await() }
             } finally {
                 this.message = null
                 shown = null

@@ -7,7 +7,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import standin.Composition;
 import standin.Remembered;
 import standin.UiNode;
 
@@ -38,7 +37,6 @@ public class p_2 {
         int cursor;
         int slot;
         boolean pendingRead;
-        boolean node;
 
         Frame(Group group, boolean inserting, int hash, m0_2 locals) {
             this.group = group;
@@ -55,7 +53,6 @@ public class p_2 {
     private final List<Remembered> forgotten = new ArrayList<>();
     private final List<Remembered> remembered = new ArrayList<>();
     private int gen;
-    public Composition composition;
     /** The composer composing now on the main thread (for Kotlin code that gets none passed). */
     public static p_2 current;
 

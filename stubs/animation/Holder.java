@@ -3,11 +3,6 @@
 package animation;
 
 public final class Holder {
-    public final tracking.Tracker tracker;
-    public final H.b0_2 active;
-
-    public Holder(tracking.Tracker tracker, H.b0_2 active) {
-        this.tracker = tracker;
-        this.active = active;
-    }
+    public tracking.Tracker tracker;
+    public H.b0_2 active;
 }

@@ -3,13 +3,8 @@
 package animation;
 
 public final class Range {
-    public final Object initial;
-    public final Object target;
-
-    public Range(Object initial, Object target) {
-        this.initial = initial;
-        this.target = target;
-    }
+    public Object initial;
+    public Object target;
 
     public Object initialState() {
         return this.initial;

@@ -3,13 +3,8 @@
 package cachedraw;
 
 public final class DrawParams {
-    public final long size;
-    public final unit.LayoutDirection layoutDirection;
-
-    public DrawParams(long size, unit.LayoutDirection layoutDirection) {
-        this.size = size;
-        this.layoutDirection = layoutDirection;
-    }
+    public long size;
+    public unit.LayoutDirection layoutDirection;
 
     public long getSize() {
         return this.size;

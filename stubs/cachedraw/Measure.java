@@ -3,12 +3,8 @@
 package cachedraw;
 
 public final class Measure {
-    public final DrawParams params;
+    public DrawParams params;
     public textfield.Block drawBehind;
-
-    public Measure(DrawParams params) {
-        this.params = params;
-    }
 
     public Object onDrawBehind(textfield.Block block) {
         this.drawBehind = block;

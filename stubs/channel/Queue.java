@@ -9,13 +9,6 @@ public final class Queue {
     public boolean closed;
     public Throwable closeCause;
 
-    public boolean offer(Object element) {
-        if (this.closed) {
-            return false;
-        }
-        return this.elements.add(element);
-    }
-
     public boolean close(Throwable cause, boolean cancel) {
         if (this.closed) {
             return false;

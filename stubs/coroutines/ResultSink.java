@@ -5,11 +5,7 @@ package coroutines;
 import java.util.concurrent.CancellationException;
 
 public final class ResultSink {
-    public final kotlinx.coroutines.Job job;
-
-    public ResultSink(kotlinx.coroutines.Job job) {
-        this.job = job;
-    }
+    public kotlinx.coroutines.Job job;
 
     public void complete(Object cause) {
         this.job.cancel((CancellationException) cause);

@@ -2,11 +2,6 @@
 package editing;
 
 public final class CommitText implements EditCommand {
-    public final textfield.AnnotatedString text;
-    public final int newCursorPosition;
-
-    public CommitText(textfield.AnnotatedString text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
-    }
+    public textfield.AnnotatedString text;
+    public int newCursorPosition;
 }

@@ -5,11 +5,7 @@ package flow;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class LogSink {
-    public final AtomicReference<Object> value;
-
-    public LogSink(Object initial) {
-        this.value = new AtomicReference<>(initial);
-    }
+    public final AtomicReference<Object> value = new AtomicReference<>();
 
     public boolean compareAndSet(Object expect, runtime.ServerState update) {
         return this.value.compareAndSet(expect, update);

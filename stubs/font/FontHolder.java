@@ -3,9 +3,5 @@
 package font;
 
 public final class FontHolder {
-    public final textfield.Session session;
-
-    public FontHolder(textfield.Session session) {
-        this.session = session;
-    }
+    public textfield.Session session;
 }

@@ -5,15 +5,9 @@ package font;
 import java.util.Objects;
 
 public final class FontRequest {
-    public final FontSource family;
-    public final int style;
-    public final FontStyle weight;
-
-    public FontRequest(FontSource family, FontStyle weight, int style) {
-        this.family = family;
-        this.weight = weight;
-        this.style = style;
-    }
+    public FontSource family;
+    public int style;
+    public FontStyle weight;
 
     @Override
     public boolean equals(Object o) {

@@ -2,11 +2,7 @@
 package font;
 
 public final class FontStyle {
-    public final int weight;
-
-    public FontStyle(int weight) {
-        this.weight = weight;
-    }
+    public int weight;
 
     @Override
     public boolean equals(Object o) {

@@ -3,9 +3,5 @@
 package font;
 
 public final class NamedFont implements FontSource {
-    public final String name;
-
-    public NamedFont(String name) {
-        this.name = name;
-    }
+    public String name;
 }

@@ -3,13 +3,8 @@
 package foundation;
 
 public final class Padding {
-    public final float left;
-    public final float right;
-
-    public Padding(float left, float right) {
-        this.left = left;
-        this.right = right;
-    }
+    public float left;
+    public float right;
 
     public float start(unit.LayoutDirection layoutDirection) {
         return layoutDirection == unit.LayoutDirection.Ltr ? this.left : this.right;

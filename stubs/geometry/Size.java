@@ -3,11 +3,7 @@
 package geometry;
 
 public final class Size {
-    public final long packed;
-
-    public Size(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 
     public static float getWidth(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

@@ -3,9 +3,5 @@
 package holders;
 
 public final class InsetsHolder {
-    public final H.b0_2 state;
-
-    public InsetsHolder(H.b0_2 state) {
-        this.state = state;
-    }
+    public H.b0_2 state;
 }

@@ -5,9 +5,5 @@ package motion;
 import java.util.function.BiFunction;
 
 public final class Animation {
-    public final BiFunction<Object, Object, Object> sizeTransform;
-
-    public Animation(BiFunction<Object, Object, Object> sizeTransform) {
-        this.sizeTransform = sizeTransform;
-    }
+    public BiFunction<Object, Object, Object> sizeTransform;
 }

@@ -3,9 +3,5 @@
 package motion;
 
 public final class AnimationHost {
-    public final support.Lookup lookup;
-
-    public AnimationHost(support.Lookup lookup) {
-        this.lookup = lookup;
-    }
+    public support.Lookup lookup;
 }

@@ -3,9 +3,5 @@
 package motion;
 
 public final class Store2 {
-    public final H.X0_2 state;
-
-    public Store2(H.X0_2 state) {
-        this.state = state;
-    }
+    public H.X0_2 state;
 }

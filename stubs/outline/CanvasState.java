@@ -3,9 +3,5 @@
 package outline;
 
 public final class CanvasState {
-    public final textfield.Block layerBlock;
-
-    public CanvasState(textfield.Block layerBlock) {
-        this.layerBlock = layerBlock;
-    }
+    public textfield.Block layerBlock;
 }

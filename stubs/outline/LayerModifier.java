@@ -3,9 +3,5 @@
 package outline;
 
 public final class LayerModifier {
-    public final functions.Function1 block;
-
-    public LayerModifier(functions.Function1 block) {
-        this.block = block;
-    }
+    public functions.Function1 block;
 }

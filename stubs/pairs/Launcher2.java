@@ -3,11 +3,6 @@
 package pairs;
 
 public final class Launcher2 {
-    public final Object lock;
-    public final Object cache;
-
-    public Launcher2(Object lock, Object cache) {
-        this.lock = lock;
-        this.cache = cache;
-    }
+    public Object lock;
+    public Object cache;
 }

@@ -3,9 +3,5 @@
 package platform;
 
 public final class ClipboardImpl implements ClipboardSource {
-    public final android.content.ClipboardManager manager;
-
-    public ClipboardImpl(android.content.ClipboardManager manager) {
-        this.manager = manager;
-    }
+    public android.content.ClipboardManager manager;
 }

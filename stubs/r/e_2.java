@@ -16,7 +16,7 @@ public final class e_2 {
         android.content.res.Configuration config = ((android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))
                 .getResources().getConfiguration();
-        standin.Ui.call3(content, new s_2(config.screenWidthDp, config.screenHeightDp), composer, 0);
+        standin.Ui.call3(content, new s_2(config.screenWidthDp), composer, 0);
         standin.Ui.close(composer);
     }
 }

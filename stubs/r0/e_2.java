@@ -22,7 +22,7 @@ public final class e_2 {
         Object remembered = composer.G();
         if (remembered == H.l_2.a) {
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            s1.A_2 navController = new s1.A_2(context);
+            s1.A_2 navController = new s1.A_2();
             if (context instanceof androidx.activity.ComponentActivity) {
                 ((androidx.activity.ComponentActivity) context).addBackHandler(navController::handleBack);
             }

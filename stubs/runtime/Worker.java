@@ -5,9 +5,5 @@ package runtime;
 public final class Worker {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public final flow.LogSink stateFlow;
-
-    public Worker(Object initialState) {
-        this.stateFlow = new flow.LogSink(initialState);
-    }
+    public flow.LogSink stateFlow;
 }

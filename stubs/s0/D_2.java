@@ -11,11 +11,6 @@ public final class D_2 {
         return byZ != 0 ? byZ : Integer.compare(x.b, y.b);
     };
 
-    public final float a;
-    public final int b;
-
-    public D_2(float zIndex, int placeOrder) {
-        this.a = zIndex;
-        this.b = placeOrder;
-    }
+    public float a;
+    public int b;
 }

@@ -5,13 +5,10 @@
 // recomposes the tree. NavHost (reached from q1.c_2.d) composes the current entry's content.
 package s1;
 
-import android.content.Context;
-
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import standin.StateImpl;
@@ -19,15 +16,10 @@ import standin.Ui;
 import standin.UiNode;
 
 public class A_2 {
-    public final Context context;
     private NavGraph graph;
     private final ArrayList<h_2> backStack = new ArrayList<>();
     /** The current back-stack entry, as state (currentBackStackEntryAsState). */
     public final StateImpl currentEntry = new StateImpl(null);
-
-    public A_2(Context context) {
-        this.context = context;
-    }
 
     public final NavGraph getGraph() {
         if (this.graph == null) {
@@ -68,10 +60,6 @@ public class A_2 {
             }
         }
         return true;
-    }
-
-    public final List<h_2> getBackStack() {
-        return new ArrayList<>(this.backStack);
     }
 
     public final h_2 getCurrentBackStackEntry() {

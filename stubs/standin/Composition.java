@@ -18,7 +18,6 @@ public final class Composition {
         this.content = content;
         this.locals = locals;
         this.composer = new runtime.ComposerImpl();
-        this.composer.composition = this;
         synchronized (LIVE) {
             LIVE.add(this);
         }

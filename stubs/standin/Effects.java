@@ -1,6 +1,6 @@
-// Stands in for Jetpack Compose's effect objects (LaunchedEffectImpl, DisposableEffectImpl,
-// RememberedCoroutineScope): remembered values that start when they enter the composition and
-// stop when they leave it; coroutines run on the main looper (Dispatchers.Main).
+// Stands in for Jetpack Compose's effect objects (LaunchedEffectImpl, RememberedCoroutineScope):
+// remembered values that start when they enter the composition and stop when they leave it;
+// coroutines run on the main looper (Dispatchers.Main).
 package standin;
 
 import kotlinx.coroutines.BuildersKt;
@@ -35,28 +35,6 @@ public final class Effects {
         public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
-            }
-        }
-    }
-
-    /** DisposableEffect: runs effect(scope) on remember, and the result's dispose on forget. */
-    public static final class Disposable implements Remembered {
-        private final Object effect;
-        private Object result;
-
-        public Disposable(Object effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = Ui.call1(effect, androidx.compose.runtime.DisposableEffectScope.INSTANCE);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result != null) {
-                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
             }
         }
     }

@@ -29,10 +29,6 @@ public final class Ui {
         return H.p_2.current;
     }
 
-    public static UiNode current(H.p_2 composer) {
-        return composer.currentNode();
-    }
-
     /** Copies what a modifier chain holds (handlers, state, descriptions, test tag) onto the node. */
     public static void modifier(UiNode node, T.q_2 modifier) {
         if (modifier != null) {

@@ -10,7 +10,6 @@ public class UiNode {
     public String text;
     public String label;
     public String description;
-    public String testTag;
     public Object value;
     public Boolean enabled;
     public Boolean checked;
@@ -58,7 +57,7 @@ public class UiNode {
     }
 
     /**
-     * The first node, depth-first, whose text, label, description or test tag equals the given
+     * The first node, depth-first, whose text, label or description equals the given
      * string; if none does, the first that equals it ignoring case.
      */
     public UiNode find(String s) {
@@ -67,7 +66,7 @@ public class UiNode {
     }
 
     private UiNode find(String s, boolean ignoreCase) {
-        for (String own : new String[] {text, label, description, testTag}) {
+        for (String own : new String[] {text, label, description}) {
             if (own != null && (ignoreCase ? own.equalsIgnoreCase(s) : own.equals(s))) {
                 return this;
             }
@@ -99,11 +98,16 @@ public class UiNode {
 
     /**
      * Invokes this node's onClick (or, for a switch/checkbox without one, onCheckedChange with the
-     * opposite state); else the first descendant's; else the nearest ancestor's (the text inside a
-     * button clicks the button).
+     * opposite state); else the first descendant's; else a switch's beside it; else the nearest
+     * ancestor's (the text inside a button clicks the button).
      */
     public void click() {
         UiNode target = clickable(this);
+        for (int i = 0; target == null && parent != null && i < parent.children.size(); i++) {
+            // a label beside its switch or checkbox (in one row) toggles it
+            UiNode sibling = parent.children.get(i);
+            target = sibling.onCheckedChange != null && sibling.onClick == null ? sibling : null;
+        }
         for (UiNode up = parent; target == null && up != null; up = up.parent) {
             target = up.onClick != null || up.onCheckedChange != null ? up : null;
         }

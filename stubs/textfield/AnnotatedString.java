@@ -3,9 +3,5 @@
 package textfield;
 
 public final class AnnotatedString {
-    public final String text;
-
-    public AnnotatedString(String text) {
-        this.text = text;
-    }
+    public String text;
 }

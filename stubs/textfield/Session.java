@@ -8,10 +8,6 @@ public class Session {
     public TextFieldValue selectedValue;
     public long selectedPosition;
 
-    public Session(Object target) {
-        this.target = target;
-    }
-
     /** Moves the selection of the value to the pointer position (kept as the last update). */
     public void updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, Dispatcher adjustment) {
         this.selectedValue = value;

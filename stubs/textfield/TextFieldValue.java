@@ -3,11 +3,6 @@
 package textfield;
 
 public final class TextFieldValue {
-    public final AnnotatedString annotatedString;
-    public final long selection;
-
-    public TextFieldValue(AnnotatedString annotatedString, long selection) {
-        this.annotatedString = annotatedString;
-        this.selection = selection;
-    }
+    public AnnotatedString annotatedString;
+    public long selection;
 }

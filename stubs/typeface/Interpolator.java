@@ -5,11 +5,7 @@ package typeface;
 import android.graphics.Typeface;
 
 public final class Interpolator {
-    public final int kind;
-
-    public Interpolator(int kind) {
-        this.kind = kind;
-    }
+    public int kind;
 
     /** API 28: the family (or the default one) at the exact weight and slant. */
     public static Typeface createTypeface(String familyName, font.FontStyle weight, int style) {

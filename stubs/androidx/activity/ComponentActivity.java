@@ -47,10 +47,6 @@ public class ComponentActivity extends b.m_2 implements ViewModelStoreOwner {
         this.backHandlers.add(handler);
     }
 
-    public final void removeBackHandler(BooleanSupplier handler) {
-        this.backHandlers.remove(handler);
-    }
-
     @Override
     public void onBackPressed() {
         for (int i = this.backHandlers.size() - 1; i >= 0; i--) {

@@ -19,7 +19,6 @@ class NavGraph : s1.u_2(null, null) {
     fun findNode(id: Int): s1.u_2? = nodes.firstOrNull { it.id == id }
 
     companion object {
-        @JvmStatic
         fun NavGraph.findStartDestination(): s1.u_2 =
             findNode(startDestinationId) ?: throw IllegalStateException("No start destination in $nodes")
     }
@@ -27,7 +26,6 @@ class NavGraph : s1.u_2(null, null) {
 
 class NavOptions(
     val singleTop: Boolean,
-    val restoreState: Boolean,
     val popUpToId: Int,
     val popUpToInclusive: Boolean,
 )
@@ -47,7 +45,7 @@ class NavOptionsBuilder {
         inclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 
-    internal fun build(): NavOptions = NavOptions(launchSingleTop, restoreState, popUpToId, inclusive)
+    internal fun build(): NavOptions = NavOptions(launchSingleTop, popUpToId, inclusive)
 }
 
 fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions =

@@ -3,9 +3,5 @@
 package app.dispatch;
 
 public final class FramePoster {
-    public final android.os.Handler handler;
-
-    public FramePoster(android.os.Handler handler) {
-        this.handler = handler;
-    }
+    public android.os.Handler handler;
 }

@@ -3,11 +3,7 @@
 package app.dispatch;
 
 public final class FrameRunnable implements Runnable {
-    public final kotlin.coroutines.Continuation<Object> continuation;
-
-    public FrameRunnable(kotlin.coroutines.Continuation<Object> continuation) {
-        this.continuation = continuation;
-    }
+    public kotlin.coroutines.Continuation<Object> continuation;
 
     @Override
     public void run() {

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose's ScrollKt: rememberScrollState and the scroll modifiers.
+// Stands in for Jetpack Compose's ScrollKt: rememberScrollState and verticalScroll.
 package androidx.compose.foundation;
 
 public final class ScrollKt {
@@ -16,9 +16,5 @@ public final class ScrollKt {
 
     public static T.q_2 verticalScroll(T.q_2 modifier, ScrollState state) {
         return modifier.i(new standin.Element("verticalScroll", state));
-    }
-
-    public static T.q_2 horizontalScroll(T.q_2 modifier, ScrollState state) {
-        return modifier.i(new standin.Element("horizontalScroll", state));
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Jetpack Compose's EffectsKt: LaunchedEffect, DisposableEffect and
-// rememberCoroutineScope; an effect restarts when a key changes and stops when it leaves.
+// Stands in for Jetpack Compose's EffectsKt: LaunchedEffect and rememberCoroutineScope; an effect
+// restarts when a key changes and stops when it leaves.
 package androidx.compose.runtime;
 
 import standin.Effects;
@@ -22,17 +22,6 @@ public final class EffectsKt {
     /** LaunchedEffect(key1, key2) { block }. */
     public static void LaunchedEffect(Object key1, Object key2, Object block, H.p_2 composer, int changed) {
         LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer, changed);
-    }
-
-    /** DisposableEffect(key) { effect }: effect is a (DisposableEffectScope) -> DisposableEffectResult. */
-    public static void DisposableEffect(Object key, Object effect, H.p_2 composer, int changed) {
-        composer.Q(-1371986847);
-        boolean keyChanged = composer.f(key);
-        Object remembered = composer.G();
-        if (keyChanged || remembered == H.l_2.a) {
-            composer.a0(new Effects.Disposable(effect));
-        }
-        composer.p(false);
     }
 
     /** rememberCoroutineScope(): a scope on the main looper, cancelled when it leaves. */

@@ -31,7 +31,7 @@ public final class ScreenContent implements o2.e_2 {
             $composer.L();
         } else {
             String str = q1.c_2.z(2131427550, $composer);
-            // $onAction becomes TopAppBarContent's backAction; $onBack goes to BackTopAppBar
+            // $onAction becomes TopAppBarContent's backAction; $onBack goes to MdvTopAppBar
             // itself.
             P.a_2 topBarActions = P.f_2.c(-1828273876, new TopAppBarContent(this.$onAction, this.$state,
                     this.$expanded$delegate, this.$firstValue$delegate, this.$secondValue$delegate), $composer);

@@ -129,7 +129,7 @@ public final class SelectionContent implements o2.e_2 {
                         composer2.Q(773223452);
                         boolean changed = composer2.h(list2);
                         Object rememberedValue = composer2.G();
-                        // SelectionListItems is rebuilt only when the list changes or nothing has
+                        // NavHostBuilder is rebuilt only when the list changes or nothing has
                         // been remembered yet.
                         if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                             H.b0_2 filterState2 = (H.b0_2) this.filterState;

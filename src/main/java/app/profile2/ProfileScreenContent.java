@@ -125,7 +125,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                     o2.c_2 onExpandedChange = boxScope.h;
                     boolean expanded = boxScope.b;
                     // The same menuToggle instance feeds the pointer input element, its N0_2 and
-                    // the SwitchLambda. Anchor and toggle share one expanded state.
+                    // the FrameTick. Anchor and toggle share one expanded state.
                     I0_2 menuToggle = new I0_2(0, expandedState, onExpandedChange, expanded);
                     T.q_2 anchorModifier = z0.l_2.a(new SuspendPointerInputElement(menuToggle, null, new N0_2(menuToggle, null), 6), new FrameTick(boxScope.b, boxScope.c, boxScope.d, boxScope.e, menuToggle, boxScope.f));
                     T.q_2 textFieldModifier = B.m_2.e((s0.S_2) focusModifier, anchorModifier).i(androidx.compose.foundation.layout.c_2.a);

@@ -13,7 +13,7 @@ import util.Checks;
 /**
  * Writes a new value into state; the variant selects how. Variants 3 and 17 store digits only.
  * Variants 1 and 15 store the Boolean, and 8 toggles. Variants 9 to 12 replace one field of a
- * SettingsState. Every other variant, listed or not, stores the string as given. The state must
+ * VpnSettings. Every other variant, listed or not, stores the string as given. The state must
  * hold the type its variant expects, or a cast fails.
  */
 public final class StateSetter implements Callback1 {
@@ -92,7 +92,7 @@ public final class StateSetter implements Callback1 {
             case 9:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableState mutableState2 = this.state;
-                // The current SettingsState is read, passed to copy with the new flag, and the
+                // The current VpnSettings is read, passed to copy with the new flag, and the
                 // result is written back. Cases 9 to 12 differ only in which copy argument carries
                 // the new value and in the last argument.
                 mutableState2.setValue(VpnSettings.copy((VpnSettings) mutableState2.getValue(), null, booleanValue, null, false, 0, 0, null, null, 507));

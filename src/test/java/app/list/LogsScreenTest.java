@@ -116,11 +116,7 @@ public class LogsScreenTest {
         Ui.settle();
         assertEquals(2, root().findAll("LazyColumn").get(0).value);
         assertNotNull(root().find("Logs (following)"));
-        for (UiNode button : root().findAll("IconButton")) {
-            if (button.children.isEmpty()) {
-                button.click();
-            }
-        }
+        root().find("Follow").click();
         assertFalse(root().findAll("Text").stream().anyMatch(t -> "Logs (following)".equals(t.text)));
         AppLog.log("four");
         Ui.settle();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * classId picks the target. 0 gives Message with a String, 1 gives ListItemContent with a
- * ListItem, and any other value gives Settings with VpnSettingsFlags. A wrong object type throws
+ * ListItem, and any other value gives ViewModelScreen with a view model. A wrong object type throws
  * ClassCastException.
  */
 public final class ContentLambda implements Function2 {

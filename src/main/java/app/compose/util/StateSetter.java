@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 
 /**
  * The held state must fit the kind. Kinds 3 and 4 take Language, 8 and 9 take String, 10 takes a
- * set, 5 reads SettingsState, and the rest take Boolean.
+ * set, 5 reads VpnSettings, and the rest take Boolean.
  */
 public final class StateSetter implements o2.a_2 {
     public final int kind;

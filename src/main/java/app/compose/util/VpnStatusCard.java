@@ -1,7 +1,7 @@
 package app.compose.util;
 
 /**
- * Keeps the arguments of one call so that r2.a_2.d can be invoked again with the same values.
+ * Keeps the arguments of one call so that SwitchRow can be invoked again with the same values.
  */
 public final class VpnStatusCard implements o2.e_2 {
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class VpnStatusCard implements o2.e_2 {
         H.p_2 ctx = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is unboxed but ignored. Only the stored flags, with bit 0 set, reach
-        // r2.a_2.d.
+        // SwitchRow.
         int updatedFlags = H.d_2.U(this.flags | 1);
         app.connect.SwitchRowKt.SwitchRow(this.enabled, this.isActive, this.iconSize, this.color, this.onClick, ctx, updatedFlags);
         return b2.o_2.a;

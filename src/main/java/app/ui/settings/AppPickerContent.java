@@ -148,7 +148,7 @@ public final class AppPickerContent implements o2.e_2 {
                     Object showSelected = composer.G();
                     V_2 empty = H.l_2.a;
                     // Stored once with no key, so a different status state passed later is not
-                    // picked up. The same holds for every StateSetter and StateUpdater below that
+                    // picked up. The same holds for every StateSetter below that
                     // is gated only on the empty slot.
                     if (showSelected == empty) {
                         showSelected = new StateSetter(statusState, 8);

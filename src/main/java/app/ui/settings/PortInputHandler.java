@@ -5,7 +5,7 @@ import H.b0_2;
 import app.data.VpnSettings;
 
 /**
- * Input filter for the port text fields. Kind 0 writes the first port value of ServerConfig; any
+ * Input filter for the port text fields. Kind 0 writes the first port value of VpnSettings; any
  * other kind writes the second.
  */
 public final class PortInputHandler implements o2.c_2 {

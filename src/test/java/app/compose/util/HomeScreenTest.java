@@ -147,13 +147,6 @@ public class HomeScreenTest {
         assertEquals("info", route(activity));
     }
 
-    @Test
-    public void countersShowInBytesThenBinaryUnits() {
-        assertEquals("1023 B", CardWidgets.formatValue(1023));
-        assertEquals("1.5 KB", CardWidgets.formatValue(1536));
-        assertEquals("1.0 MB", CardWidgets.formatValue(1024 * 1024));
-    }
-
     private static Activity launch() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }

@@ -104,7 +104,7 @@ public class SettingsScreenTest {
         switchAt(0).click();
         assertEquals(Boolean.TRUE, switchAt(0).checked);
         assertNotNull(find("Choose apps"));
-        assertNotNull(find("2 apps selected"));
+        assertNotNull(find("Selected apps: 2"));
     }
 
     @Test
@@ -133,14 +133,14 @@ public class SettingsScreenTest {
         assertNotNull(find("Selected (1)"));
         find("OK").click();
         assertTrue(Ui.root(activity).findAll("Dialog").isEmpty());
-        assertNotNull(find("1 apps selected"));
+        assertNotNull(find("Selected apps: 1"));
 
         find("Choose apps").click();
         find("Select all").click();
         assertNotNull(find("Selected (3)"));
         find("Cancel").click();
         assertTrue(Ui.root(activity).findAll("Dialog").isEmpty());
-        assertNotNull(find("1 apps selected"));
+        assertNotNull(find("Selected apps: 1"));
     }
 
     @Test

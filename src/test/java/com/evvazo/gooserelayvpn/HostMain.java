@@ -119,7 +119,7 @@ public class HostMain {
                 } else if (command.equals("type") && words.size() >= 3) {
                     node(activity, words.get(1)).type(String.join(" ", words.subList(2, words.size())));
                 } else if (command.equals("back")) {
-                    activity.onBackPressed();
+                    back(activity);
                 } else if (!command.equals("screen")) {
                     System.out.println("? commands: screen | tap TEXT | type LABEL TEXT | back | quit (quote a label with spaces)");
                 }
@@ -144,6 +144,18 @@ public class HostMain {
             throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
         }
         return found;
+    }
+
+    /** Back goes to the top window first: a dialog or menu on screen (its own window) is dismissed. */
+    private static void back(Activity activity) {
+        UiNode root = Ui.root(activity);
+        List<UiNode> windows = root == null ? new ArrayList<>() : root.findAll("Dialog");
+        windows.addAll(root == null ? new ArrayList<>() : root.findAll("DropdownMenu"));
+        if (!windows.isEmpty() && windows.get(windows.size() - 1).onDismiss != null) {
+            windows.get(windows.size() - 1).dismiss();
+        } else {
+            activity.onBackPressed();
+        }
     }
 
     /** Splits a command line into words; "double quotes" keep spaces in one word. */
@@ -174,8 +186,9 @@ public class HostMain {
     }
 
     /**
-     * Does Android's part until nothing is left to do and the screen has stayed the same for 0.3 s
-     * (the app works off the main thread too; at most 3 s), then prints the screen.
+     * Does Android's part until nothing is left to do and the screen has stayed the same for 0.8 s
+     * (the app works off the main thread too, e.g. the service stops itself half a second after a
+     * disconnect; at most 3 s), then prints the screen.
      */
     private void pumpAndPrint(Activity activity) throws Exception {
         long end = System.currentTimeMillis() + 3000;
@@ -190,7 +203,7 @@ public class HostMain {
             UiNode root = Ui.root(activity);
             String screen = root == null ? "(no content)\n" : root.dump();
             quiet = screen.equals(shown) ? quiet + 1 : 0;
-            if (quiet == 3 || System.currentTimeMillis() > end) {
+            if (quiet == 8 || System.currentTimeMillis() > end) {
                 shown = screen;
                 break;
             }
@@ -207,6 +220,9 @@ public class HostMain {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         boolean any = false;
         for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (request.requestCode < 0) {
+                continue; // a plain startActivity (a link): shown by showViewIntents
+            }
             any = true;
             this.answered.add(request.intent);
             String action = request.intent.getAction();

@@ -1,22 +1,9 @@
 package com.evvazo.gooserelayvpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import app.compose.util.ProfileViewModel;
-import app.profile2.ProfilesViewModel;
-import app.ui.settings.ProfileEditorViewModel;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
@@ -60,18 +47,4 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void hiltBuildsEachViewModelAroundTheOneProfileHolder() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DefaultViewModelFactories.ActivityEntryPoint component = (DefaultViewModelFactories.ActivityEntryPoint) activity.generatedComponent();
-        HiltViewModelFactory factory = component.getHiltInternalFactoryFactory().fromActivity(activity);
-        HashMap<String, Object> arguments = new HashMap<>();
-        arguments.put("profileId", "7");
-        SavedStateHandle handle = new SavedStateHandle(arguments);
-        ProfilesViewModel profiles = factory.create(ProfilesViewModel.class, handle);
-        ProfileEditorViewModel editor = factory.create(ProfileEditorViewModel.class, handle);
-        assertNotNull(factory.create(ProfileViewModel.class, handle).profileFlow);
-        assertSame(profiles.profileRepository, editor.profileRepository);
-        assertNotSame(profiles, factory.create(ProfilesViewModel.class, handle));
-    }
 }

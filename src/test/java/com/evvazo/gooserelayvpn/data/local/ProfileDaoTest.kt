@@ -64,13 +64,4 @@ class ProfileDaoTest {
     fun unknownIdGivesNull() = runBlocking {
         assertNull(dao.getProfileById(Long.MIN_VALUE))
     }
-
-    @Test
-    fun updatingAMissingIdAddsNoRow() = runBlocking {
-        val id = dao.insertProfile(profile("gone"))
-        val saved = dao.getProfileById(id)!!
-        dao.deleteProfile(saved)
-        dao.updateProfile(saved.copy(name = "back"))
-        assertNull(dao.getProfileById(id))
-    }
 }

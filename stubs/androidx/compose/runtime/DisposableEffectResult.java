@@ -1,6 +1,0 @@
-// Stands in for Jetpack Compose's DisposableEffectResult.
-package androidx.compose.runtime;
-
-public interface DisposableEffectResult {
-    void dispose();
-}
