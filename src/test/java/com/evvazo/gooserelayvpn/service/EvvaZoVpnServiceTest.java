@@ -173,8 +173,9 @@ public class EvvaZoVpnServiceTest {
             assertEchoes(socket);
         }
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        assertEquals("Proxy mode active on port " + port,
-                shadowOf(notifications).getNotification(1).extras.getCharSequence("android.text").toString());
+        // The notification is posted just after the state turns CONNECTED.
+        await(() -> ("Proxy mode active on port " + port).equals(
+                String.valueOf(shadowOf(notifications).getNotification(1).extras.getCharSequence("android.text"))));
         await(() -> lines().contains("SOCKS5 listening on 127.0.0.1:" + port));
     }
 
