@@ -2,6 +2,8 @@ package stats;
 
 import E.I1_2;
 
+import app.list.CardLowFooterContent;
+
 import theme.AppColors;
 
 /**
@@ -9,7 +11,7 @@ import theme.AppColors;
  */
 public final class StatsComponents {
     /**
-     * A card showing value (in color) over label.
+     * A card showing label over value (in color).
      */
     public static final void StatCard(T.q_2 modifier, String label, String value, long color, H.p_2 composer, int changed) {
         p2.j_2.f(label, "label");
@@ -19,7 +21,7 @@ public final class StatsComponents {
             composer2.L();
         } else {
             I1_2.c(modifier, null, I1_2.o(AppColors.cardBackground, composer2, 6), null, null,
-                    P.f_2.c(-1410214442, new StatsListContent(label, value, color), composer2), composer2, 196608, 26);
+                    P.f_2.c(-1410214442, new CardLowFooterContent(label, value, color), composer2), composer2, 196608, 26);
         }
         H.x0_2 scope = composer2.r();
         if (scope != null) {

@@ -17,9 +17,9 @@ import theme.AppColors;
 
 /**
  * The logs screen's lambdas, by kind: 0 adds one list item per line (LazyListScope content), 1 is
- * one line's item, 2 the empty text, 3 a counter card's body, 4 the counter card's restart lambda.
+ * one line's item, 2 the empty text, 4 the counter card's restart lambda.
  */
-public final class StatsListContent implements o2.c_2, o2.e_2, o2.f_2, o2.g_2 {
+public final class StatsListContent implements o2.c_2, o2.e_2, o2.g_2 {
     public final int kind;
     public final List list;
     public final T.q_2 modifier;
@@ -35,16 +35,6 @@ public final class StatsListContent implements o2.c_2, o2.e_2, o2.f_2, o2.g_2 {
         this.label = null;
         this.value = null;
         this.color = 0L;
-        this.changed = 0;
-    }
-
-    public StatsListContent(String label, String value, long color) {
-        this.kind = 3;
-        this.list = null;
-        this.modifier = null;
-        this.label = label;
-        this.value = value;
-        this.color = color;
         this.changed = 0;
     }
 
@@ -97,23 +87,5 @@ public final class StatsListContent implements o2.c_2, o2.e_2, o2.f_2, o2.g_2 {
                 return b2.o_2.a;
             }
         }
-    }
-
-    // kind 3: a counter card's body (ColumnScope): the value over the label
-    @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
-            composer.L();
-        } else {
-            T.q_2 padded = androidx.compose.foundation.layout.a_2.g(T.n_2.a, theme.Dimens.cardPadding);
-            K2 typography = (K2) composer.k(L2.a);
-            C2_2.b(this.value, padded, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.g, composer, 48, 0, 65528);
-            C2_2.b(this.label, androidx.compose.foundation.layout.a_2.h(T.n_2.a, theme.Dimens.cardPadding, 0.0F),
-                    AppColors.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l,
-                    composer, 48, 0, 65528);
-        }
-        return b2.o_2.a;
     }
 }

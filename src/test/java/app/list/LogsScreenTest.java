@@ -133,11 +133,12 @@ public class LogsScreenTest {
         return Ui.root(activity);
     }
 
-    /** The value a counter card shows over its label. */
+    /** The count a counter card's column shows under its label. */
     private String counter(String label) {
         for (UiNode card : root().findAll("Card")) {
-            if (card.children.size() == 2 && label.equals(card.children.get(1).text)) {
-                return card.children.get(0).text;
+            List<UiNode> column = card.children.get(0).children;
+            if (column.size() == 2 && label.equals(column.get(0).text)) {
+                return column.get(1).text;
             }
         }
         return null;
