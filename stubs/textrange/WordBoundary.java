@@ -10,7 +10,7 @@ public final class WordBoundary {
         return (int) (range >> 32) == (int) range;
     }
 
-    public static int max(long range) {
-        return Math.max((int) (range >> 32), (int) range);
+    public static int length(long range) {
+        return Math.abs((int) (range >> 32) - (int) range);
     }
 }

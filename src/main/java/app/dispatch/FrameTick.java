@@ -271,10 +271,10 @@ public final class FrameTick extends Lambda implements Function1 {
                     ContextMenu.addItem(menu, new Action(3), canPasteNow, pasteCallback);
 
                     boolean canSelectAll;
-                    // Select all is disabled only when the selection already ends at the text end.
-                    // For text of length 5, a selection of 0..5 gives max 5 and disables it, while
-                    // a caret at 2..2 enables it.
-                    if (WordBoundary.max(state.currentValue().selection) != state.currentValue().annotatedString.text.length()) {
+                    // Select all is disabled only when the selection already covers the whole text.
+                    // For text of length 5, a selection of 0..5 disables it, while a caret at 5..5
+                    // enables it.
+                    if (WordBoundary.length(state.currentValue().selection) != state.currentValue().annotatedString.text.length()) {
                         canSelectAll = true;
                     } else {
                         canSelectAll = false;

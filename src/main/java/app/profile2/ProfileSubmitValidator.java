@@ -91,8 +91,8 @@ public final class ProfileSubmitValidator implements a_2 {
                     nonBlank.add(entry);
                 }
             }
-            // SNI entries are stored as a JSON array string
-            String string = c2.m_2.k0(nonBlank, "\",\"", "[\"", "\"]", null, 56);
+            // SNI entries are stored as a JSON array string; none gives []
+            String string = nonBlank.isEmpty() ? "[]" : c2.m_2.k0(nonBlank, "\",\"", "[\"", "\"]", null, 56);
             ProfileEntity profileEntity = this.profile;
             Integer intOrNull;
             // With no profile, id is 0, isSelected is false and createdAt is the current time.

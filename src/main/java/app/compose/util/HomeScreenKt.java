@@ -84,11 +84,8 @@ public final class HomeScreenKt {
         }
     }
 
-    /**
-     * The scroll modifier of the home and guide columns. Its callers put it on vertical columns,
-     * so it scrolls vertically.
-     */
-    public static final T.q_2 horizontalScroll(T.q_2 modifier, ScrollState state) {
+    /** The scroll modifier of the home and guide columns. */
+    public static final T.q_2 verticalScroll(T.q_2 modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state);
     }
 

@@ -43,7 +43,7 @@ public final class LanguageSelector implements Function2 {
             composer.L();
         } else {
             T.n_2 companion = T.n_2.a;
-            T.q_2 columnModifier = HomeScreenKt.horizontalScroll(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, padding,
+            T.q_2 columnModifier = HomeScreenKt.verticalScroll(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, padding,
                     1), HomeScreenKt.rememberScrollState(composer));
             r.d_2 startArrangement = r.l_2.a;
             float spacing = Dimens.spacingXs;

@@ -177,7 +177,7 @@ public final class ProfileCardLayout implements Function3 {
                 // Every Q(key) is matched by one p(false). Adding or removing a nested layout
                 // means keeping both counts in step.
                 composer.Q(-1487411278);
-                T.q_2 rootModifier = androidx.compose.foundation.layout.a_2.h(HomeScreenKt.horizontalScroll(androidx.compose.foundation.layout.c_2.b,
+                T.q_2 rootModifier = androidx.compose.foundation.layout.a_2.h(HomeScreenKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                         HomeScreenKt.rememberScrollState(composer)), horizontalPadding, verticalPadding);
                 r.d_2 topArrangement = r.l_2.c;
                 T.g_2 startAlignment = T.b_2.p;
@@ -351,7 +351,7 @@ public final class ProfileCardLayout implements Function3 {
                 // Single column with the same items as the wide branch. The status block follows
                 // the switch after a spacingXl gap instead of sitting in a second column.
                 composer.Q(-1483820300);
-                T.q_2 rootModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.h(HomeScreenKt.horizontalScroll(androidx.compose.foundation.layout.c_2.b,
+                T.q_2 rootModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.h(HomeScreenKt.verticalScroll(androidx.compose.foundation.layout.c_2.b,
                         HomeScreenKt.rememberScrollState(composer)), horizontalPadding, verticalPadding), 0.0F, 640, 1);
                 r.u_2 columnPolicy = r.t_2.a(r.l_2.c, contentAlignment, composer, 48);
                 int hashCode = composer.P_3;
