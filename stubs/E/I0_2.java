@@ -2,6 +2,8 @@
 // kind 0 flips the menu through onExpandedChange(!expanded).
 package E;
 
+import kotlin.Unit;
+
 public final class I0_2 implements o2.a_2, widgets.TextInputSession {
     public final int a;
     public final H.b0_2 b;
@@ -18,6 +20,6 @@ public final class I0_2 implements o2.a_2, widgets.TextInputSession {
     @Override
     public Object c() {
         this.c.invoke(!this.d);
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import app.vpn.AppLog;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The logs top bar's actions: kind 0 copies the lines to the clipboard, any other kind clears
@@ -35,11 +36,11 @@ public final class ActionLambda implements o2.a_2 {
             case 0: {
                 ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("logs", c2.m_2.k0(this.lines, "\n", null, null, null, 62)));
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 AppLog.lines.setValue(c2.v_2.d);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import E.L2;
 import app.list.CardItem;
 
 import theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Card content by kind; kind 3 is the tag chip of a low card: the item's tags, comma separated.
@@ -32,7 +33,7 @@ public final class CardContentLambda implements o2.e_2 {
                     C2_2.b(tags, androidx.compose.foundation.layout.a_2.h(T.n_2.a, 8.0F, 4.0F), AppColors.badgeText, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) composer.k(L2.a)).o, composer, 48, 0, 65528);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import theme.AppColors;
 import theme.Dimens;
 
 import vpn.ConnectionInfo;
+import kotlin.Unit;
 
 /**
  * Kind 2: the status card's badge text, the connection mode, padded inside its surface.
@@ -31,6 +32,6 @@ public final class BadgeContent implements o2.e_2 {
             T.q_2 padded = androidx.compose.foundation.layout.a_2.h(T.n_2.a, Dimens.spacingSm, Dimens.spacingXs);
             C2_2.b(info.mode, padded, AppColors.badgeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) composer.k(L2.a)).o, composer, 48, 0, 65528);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

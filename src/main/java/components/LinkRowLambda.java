@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * Runs LinkRowKt.LinkRow again with the captured arguments.
  */
@@ -20,6 +22,6 @@ public final class LinkRowLambda implements o2.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         LinkRowKt.LinkRow(this.$label, this.$url, this.$onClick, (H.p_2) composerArg, H.d_2.U(this.$$changed | 1));
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package di;
 
+import kotlin.Unit;
+
 /**
  * One class for three pieces of composable content, chosen by variant; each constant below fixes
  * one variant.
@@ -16,7 +18,7 @@ public final class ComposableContentLambda implements o2.e_2 {
 
     @Override
     public final Object i(Object composerObject, Object changed) {
-        kotlin.Unit result = b2.o_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         int variant = this.variant;
         // Variant 0 draws BottomNavBar, 1 calls AppIcons.Icon, and any other value (2 here) draws
         // ALTERNATE_LAMBDA.

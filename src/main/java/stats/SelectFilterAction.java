@@ -2,6 +2,7 @@ package stats;
 
 import H.X0_2;
 import H.b0_2;
+import kotlin.Unit;
 
 /**
  * Chip click: kind 1 makes filter the selected one.
@@ -22,7 +23,7 @@ public final class SelectFilterAction implements o2.a_2 {
         switch (this.kind) {
             default:
                 ((b0_2) this.selected).setValue(this.filter);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.list.ListItemContent;
 import java.util.List;
 
 import theme.AppColors;
+import kotlin.Unit;
 
 /**
  * The logs screen's lambdas, by kind: 0 adds one list item per line (LazyListScope content), 1 is
@@ -54,7 +55,7 @@ public final class StatsListContent implements o2.c_2, o2.e_2, o2.g_2 {
         s.f_2 scope = (s.f_2) scopeArg;
         List items = this.list;
         scope.a.a(items.size(), new U0_2(null, null, new P.a_2(-1066417433, true, new StatsListContent(1, items))));
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // kind 1: one line's item (LazyItemScope, index)
@@ -63,7 +64,7 @@ public final class StatsListContent implements o2.c_2, o2.e_2, o2.g_2 {
         H.p_2 composer = (H.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         ListItemContent.invoke((ListItem) this.list.get(index), composer, 0);
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // kind 2: the empty text; kind 4: the counter card again
@@ -79,12 +80,12 @@ public final class StatsListContent implements o2.c_2, o2.e_2, o2.g_2 {
                     C2_2.b("No logs yet", null, AppColors.mutedTextColor, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0,
                             false, 0, 0, null, style, composer, 390, 0, 65016);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = H.d_2.U(this.changed | 1);
                 StatsComponents.StatCard(this.modifier, this.label, this.value, this.color, composer, changed);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

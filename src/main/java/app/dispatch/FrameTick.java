@@ -65,7 +65,7 @@ import android.graphics.Typeface;
 import android.os.CancellationSignal;
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.Listener;
 import support.Lookup;

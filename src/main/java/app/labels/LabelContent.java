@@ -1,6 +1,7 @@
 package app.labels;
 
 import E.C2_2;
+import kotlin.Unit;
 
 /**
  * Text slot showing a fixed label. Kind 2 is the connection-mode menu's option text.
@@ -22,6 +23,6 @@ public final class LabelContent implements o2.e_2 {
         } else {
             C2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import H.m0_2;
 import app.compose.util.Language;
 import app.theme.AppColors;
 import app.theme.Dimens;
+import kotlin.Unit;
 
 /**
  * Kind 1: the How-to-Use guide text in the language the held state names (English or Persian),
@@ -70,6 +71,6 @@ public final class ProfileLanguageLambda implements o2.e_2 {
             }
             composer.p(true);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

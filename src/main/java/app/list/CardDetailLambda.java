@@ -1,5 +1,7 @@
 package app.list;
 
+import kotlin.Unit;
+
 /**
  * Recomposes CardText.CardDetail with the captured arguments. The second argument to i is unboxed
  * but its value is not used.
@@ -27,6 +29,6 @@ public final class CardDetailLambda implements o2.e_2 {
         // `| 1` always sets bit 0 of the stored flags before U is applied to them.
         int $composer = H.d_2.U($$changed | 1);
         CardText.CardDetail(this.$modifier, this.$primaryText, this.$secondaryText, this.$textColor, composer, $composer);
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.list;
 
+import kotlin.Unit;
+
 public final class CardLabelLambda implements o2.e_2 {
     public final String $label;
     public final long $labelColor;
@@ -25,6 +27,6 @@ public final class CardLabelLambda implements o2.e_2 {
         // As in CardDetailLambda, bit 0 is always forced on before U.
         int $composer = H.d_2.U($$changed | 1);
         CardText.CardLabel(this.$label, this.$labelColor, this.$backgroundColor, composer, $composer);
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import r.S_2;
 import theme.AppColors;
 import theme.AppCorners;
 import theme.AppDimens;
+import kotlin.Unit;
 
 /**
  * Card body: a column holding a row of two labels, an optional subtitle, the description, and a
@@ -146,6 +147,6 @@ public final class CardLowContent implements o2.f_2 {
             $composer2.p(false);
             $composer2.p(true);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import H.m0_2;
 
 import theme.AppColors;
 import theme.AppDimens;
+import kotlin.Unit;
 
 /**
  * Footer: a column padded by contentPadding and sectionSpacing, with a heading in primaryText and
@@ -74,6 +75,6 @@ public final class CardLowFooterContent implements o2.f_2 {
             // This closes the column opened by U().
             $composer.p(true);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

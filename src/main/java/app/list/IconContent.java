@@ -1,6 +1,7 @@
 package app.list;
 
 import E.W0_2;
+import kotlin.Unit;
 
 /**
  * The logs top bar's icons: kind 0 the copy icon, any other kind the clear icon.
@@ -17,15 +18,15 @@ public final class IconContent implements o2.e_2 {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return b2.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 W0_2.a(new g0.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b(), "Copy logs", null, 0L, composer, 48, 12);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 W0_2.a(new g0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b(), "Clear logs", null, 0L, composer, 48, 12);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.list;
 import H.b0_2;
 
 import app.ui.appbar.TopAppBars;
+import kotlin.Unit;
 
 public final class ScreenContent implements o2.e_2 {
     public final o2.a_2 $onBack;
@@ -37,6 +38,6 @@ public final class ScreenContent implements o2.e_2 {
                     this.$expanded$delegate, this.$firstValue$delegate, this.$secondValue$delegate), $composer);
             TopAppBars.MdvTopAppBar(str, this.$onBack, topBarActions, $composer, 384, 0);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

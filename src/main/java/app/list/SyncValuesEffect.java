@@ -7,6 +7,7 @@ import H.b0_2;
 import H.f0_2;
 
 import z2.y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that copies the state's two values into firstValue and secondValue only while expanded
@@ -36,7 +37,7 @@ public final class SyncValuesEffect extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object object1, Object object2) {
         SyncValuesEffect effect = (SyncValuesEffect) create((y_2) object1, (f2.d_2) object2);
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so i runs it inline and always returns unit.
         effect.invokeSuspend(unit);
         return unit;
@@ -55,6 +56,6 @@ public final class SyncValuesEffect extends h2.i_2 implements o2.e_2 {
             Integer second = ((f0_2) values.c).f();
             this.$secondValue$delegate.setValue(second);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import E.K2;
 import E.L2;
 
 import theme.AppDimens;
+import kotlin.Unit;
 
 public final class TitleText implements o2.e_2 {
     public final String $text;
@@ -33,6 +34,6 @@ public final class TitleText implements o2.e_2 {
             C2_2.b(this.$text, modifier, this.$textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, $composer, 48, 0, 65528);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

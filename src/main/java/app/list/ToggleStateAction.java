@@ -4,6 +4,7 @@ import D.F_2;
 
 import H.b0_2;
 import H.f0_2;
+import kotlin.Unit;
 
 /**
  * Toggles expanded. On leaving expanded mode it first snapshots the state's two values into the
@@ -38,6 +39,6 @@ public final class ToggleStateAction implements o2.a_2 {
         // The flip comes after the snapshot, so the check above sees the value from before the
         // toggle.
         expanded.setValue(!(Boolean) expanded.getValue());
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

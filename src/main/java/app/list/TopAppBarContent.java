@@ -16,6 +16,7 @@ import r.S_2;
 
 import theme.AppColors;
 import theme.AppDimens;
+import kotlin.Unit;
 
 /**
  * Top bar actions: an icon for $backAction, the toggle button, a title chosen by expanded, and an
@@ -94,6 +95,6 @@ public final class TopAppBarContent implements o2.f_2 {
             $composer.p(false);
             I1_2.i(extraAction, null, false, null, null, ComposableSingletons.extraActionIcon, $composer, 196614);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.list;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback picked by kind. Kind 7 is the read-only connection-mode field's
  * onValueChange: the text is checked and dropped.
@@ -15,6 +17,6 @@ public final class ValueCallback extends p2.k_2 implements o2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         p2.j_2.f((String) obj, "it");
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

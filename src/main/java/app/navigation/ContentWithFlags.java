@@ -4,6 +4,7 @@ import app.compose.runtime.ContextDispatcher;
 import di.ComposableLambdaCache;
 import app.compose.util.AppUiKt;
 import app.ui.theme.AppIcons;
+import kotlin.Unit;
 
 /**
  * Draws one of two composables: kind 0 selects BottomNavBar, and any other value selects
@@ -34,7 +35,7 @@ public final class ContentWithFlags implements o2.e_2 {
 
     @Override
     public final Object i(Object composer, Object flags) {
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         int kind = this.kind;
         H.p_2 composer2 = (H.p_2) composer;

@@ -7,6 +7,7 @@ import app.compose.util.AppUiKt;
 import app.list.AppListComposables;
 
 import app.util.Checks;
+import kotlin.Unit;
 
 /**
  * Destination content that needs the current destination: kind 0 shows ProfilesScreen, any other
@@ -51,7 +52,7 @@ public final class DestinationScreen implements o2.g_2 {
                 o2.a_2 function0 = (o2.a_2) rememberedValue;
                 composer.p(false);
                 AppUiKt.ProfilesScreen(function0, composer, 0);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 l.g_2 animatedContentScope2 = (l.g_2) obj;
                 s1.h_2 navBackStackEntry2 = (s1.h_2) obj2;
@@ -72,7 +73,7 @@ public final class DestinationScreen implements o2.g_2 {
                 o2.a_2 function02 = (o2.a_2) rememberedValue2;
                 composer2.p(false);
                 AppListComposables.ListContent(function02, composer2, 0);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

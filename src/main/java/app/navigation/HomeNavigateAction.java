@@ -4,6 +4,7 @@ import app.list.AppListCallback;
 
 import app.util.CallbackAdapters;
 import app.util.Checks;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: navigate to "home" unless the current destination's route is
@@ -34,7 +35,7 @@ public final class HomeNavigateAction implements o2.a_2 {
                     // call through CallbackAdapters.
                     s1.A_2.k(navController, "home", CallbackAdapters.toCallback(appListCallback), 4);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 s1.u_2 destination2 = this.backStackEntry;
                 if (!Checks.areEqual(destination2 != null ? destination2.j : null, "home")) {
@@ -42,7 +43,7 @@ public final class HomeNavigateAction implements o2.a_2 {
                     AppListCallback appListCallback2 = new AppListCallback(1, navController2);
                     s1.A_2.k(navController2, "home", CallbackAdapters.toCallback(appListCallback2), 4);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.compose.util.AppUiKt;
 import app.compose.util.SettingsComposables;
 
 import app.util.Checks;
+import kotlin.Unit;
 
 /**
  * Destination content for three routes: kind 0 shows HomeScreen, kind 1 ProfileDetailScreen, and
@@ -99,6 +100,6 @@ public final class NavGraphDestinations implements o2.g_2 {
                 SettingsComposables.SettingsPanel(function04, composer3, 0);
                 break;
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /**
  * Navigation callbacks: kind 0 opens "profiles", kind 1 opens "info", and every other kind calls
  * navController.l().
@@ -19,16 +21,16 @@ public final class NavigateAction implements o2.a_2 {
         switch (this.kind) {
             case 0:
                 s1.A_2.k(this.navController, "profiles", null, 6);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s1.A_2.k(this.navController, "info", null, 6);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.l();
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.l();
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import app.compose.util.ComposeHelpers;
 
 import app.util.Checks;
+import kotlin.Unit;
 
 /**
  * Stateless singleton; after the null checks it ignores scope and entry and draws ViewModelScreen
@@ -20,6 +21,6 @@ public final class PlaceholderScreen implements o2.g_2 {
         Checks.checkNotNullParameter(animatedContentScope, "$this$composable");
         Checks.checkNotNullParameter(navBackStackEntry, "it");
         ComposeHelpers.ViewModelScreen(null, composer, 0);
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.data.VpnSettings;
 
 import app.util.CallbackAdapters;
 import app.util.Checks;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose first, second and third fields mean different things for each kind.
@@ -39,21 +40,21 @@ public final class ScreenAction implements o2.a_2 {
                     AppListCallback appListCallback = new AppListCallback(1, navController);
                     s1.A_2.k(navController, str2, CallbackAdapters.toCallback(appListCallback), 4);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.b0_2 mutableState = (H.b0_2) this.second;
                 // Replaces the filter state with a copy built from the current value and the
                 // string in first, then sets the third state to false.
                 mutableState.setValue(VpnSettings.copy$default((VpnSettings) mutableState.getValue(), (String) this.first, false, null, false, 0, 0, null, null, 510));
                 ((H.b0_2) this.third).setValue(Boolean.FALSE);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 H.b0_2 mutableState2 = (H.b0_2) this.first;
                 // Builds the new filter value from the second state's Iterable with "," as the
                 // separator argument, then sets the third state to false.
                 mutableState2.setValue(VpnSettings.copy$default((VpnSettings) mutableState2.getValue(), null, false, c2.m_2.k0(c2.m_2.r0((Iterable) ((H.b0_2) this.second).getValue()), ",", null, null, null, 62), false, 0, 0, null, null, 503));
                 ((H.b0_2) this.third).setValue(Boolean.FALSE);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

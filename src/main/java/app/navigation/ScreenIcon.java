@@ -5,6 +5,7 @@ import app.compose.material.icons.DefaultIcons;
 import app.ui.theme.AppColors;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Icon for one screen, looked up in the map by the screen's route.
@@ -37,6 +38,6 @@ public final class ScreenIcon implements o2.e_2 {
             long tint = this.selected ? AppColors.ACCENT : a0.v_2.b(AppColors.ON_SURFACE, 0.65f);
             E.W0_2.a(imageVector2, this.contentDescription, null, tint, composer, 0, 4);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

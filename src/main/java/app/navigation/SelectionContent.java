@@ -20,6 +20,7 @@ import app.ui.theme.AppColors;
 import app.util.Checks;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composables in one class; the meaning of the four fields depends on kind, and their names
@@ -58,7 +59,7 @@ public final class SelectionContent implements o2.e_2 {
                     s1.A_2 navController = (s1.A_2) this.unselectedItems;
                     E.t1_2.a(null, background, 0L, 0, null, P.f_2.c(1144680783, new ProfileScreenContent(list, destination, navController, obj3, 2), composer), composer, 199728);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -145,7 +146,7 @@ public final class SelectionContent implements o2.e_2 {
                     // branch.
                     composer2.p(true);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

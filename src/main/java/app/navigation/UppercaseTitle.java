@@ -5,6 +5,7 @@ import app.ui.theme.AppColors;
 import app.util.Checks;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class UppercaseTitle implements o2.e_2 {
     public final boolean selected;
@@ -31,6 +32,6 @@ public final class UppercaseTitle implements o2.e_2 {
             G0.k_2 fontWeight = G0.k_2.h;
             E.C2_2.b(uppercase, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

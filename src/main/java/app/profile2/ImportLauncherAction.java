@@ -1,6 +1,6 @@
 package app.profile2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 
@@ -21,17 +21,17 @@ public final class ImportLauncherAction implements Callback0 {
             case 0:
                 String[] strArr = {"application/json", "text/plain", "*/*"};
                 this.launcher.launch(strArr);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.launcher.launch("goose_profile.json");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String[] strArr2 = {"application/json", "text/plain", "*/*"};
                 this.launcher.launch(strArr2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.launcher.launch("goose_profile.json");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

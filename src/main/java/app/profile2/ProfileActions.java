@@ -11,6 +11,7 @@ import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 import java.util.Set;
 
 import z2.z_2;
+import kotlin.Unit;
 
 public final class ProfileActions implements o2.a_2 {
     public final int kind;
@@ -35,11 +36,11 @@ public final class ProfileActions implements o2.a_2 {
                 ProfilesViewModel profilesViewModel = (ProfilesViewModel) first;
                 // Both launches run in viewModelScope, so pending work ends with the view model.
                 z_2.s(ViewModelKt.getViewModelScope(profilesViewModel), null, 0, (scope, cont) -> SetSelectedProfileSuspendKt.setSelectedProfileSuspend(profilesViewModel, ((ProfileEntity) second).getId(), (kotlin.coroutines.Continuation) cont), 3);
-                return b2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProfilesViewModel profilesViewModel2 = (ProfilesViewModel) first;
                 z_2.s(ViewModelKt.getViewModelScope(profilesViewModel2), null, 0, (scope, cont) -> DeleteProfileSuspendKt.deleteProfileSuspend(profilesViewModel2, (ProfileEntity) second, (kotlin.coroutines.Continuation) cont), 3);
-                return b2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Iterable iterable = (Set) ((b0_2) first).getValue();
                 Set packages = c2.m_2.y0(iterable);
@@ -49,7 +50,7 @@ public final class ProfileActions implements o2.a_2 {
                     packages.remove(packageName);
                 }
                 ((b0_2) first).setValue(packages);
-                return b2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.profile2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 
@@ -91,7 +91,7 @@ public final class ProfileContent implements Callback2 {
     // Variant 0 draws the submit button, any other variant draws the editor fields.
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = ComposerCompanion.empty;
         Object entityValue = this.entity;
         Object handlerValue = this.handler;

@@ -8,7 +8,7 @@ import r.S_2;
 
 import p2.j_2;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import o2.f_2;
 
@@ -39,7 +39,7 @@ public final class ProfileDialogButtons implements f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 S_2 buttonScope = (S_2) obj;

@@ -12,11 +12,11 @@ import g0.G_2;
 
 import g0.f_2;
 
-import b2.o_2;
+import kotlin.Unit;
 
 /**
  * Ten composable bodies share this class. The index chosen at construction picks the switch
- * branch, and every branch returns o_2.a.
+ * branch, and every branch returns Unit.INSTANCE.
  */
 public final class ProfileFieldComposables implements o2.e_2 {
 
@@ -55,7 +55,7 @@ public final class ProfileFieldComposables implements o2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.index;
         switch (i10) {
             case 0:

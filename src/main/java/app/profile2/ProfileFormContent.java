@@ -10,7 +10,7 @@ import H.p_2;
 
 import H.d_2;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import o2.a_2;
 
@@ -50,6 +50,6 @@ public final class ProfileFormContent implements e_2 {
                 this.$onCancel,
                 composer,
                 d_2.U(this.changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.profile.ProfileScreenContent;
 import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProfileListItemContent extends p2.k_2 implements o2.g_2 {
     public final List profiles;
@@ -49,7 +50,7 @@ public final class ProfileListItemContent extends p2.k_2 implements o2.g_2 {
         }
         if ((dirty2 & 147) == 146 && composer.x()) {
             composer.L();
-            return b2.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         List list = this.profiles;
         // index must be below profiles.size(), or get throws.
@@ -71,6 +72,6 @@ public final class ProfileListItemContent extends p2.k_2 implements o2.g_2 {
         // Selected profiles get a translucent highlight background.
         I1_2.d(onClick, androidx.compose.foundation.layout.c_2.a, false, null, I1_2.o(profileEntity.isSelected() ? a0.v_2.b(AppColors.highlight, 0.16f) : AppColors.cardBackground, composer, 0), null, null, null, P.f_2.c(-189761381, new ProfileScreenContent(profileEntity, profilesViewModel, this.selectedIds, this.pendingIds, 3), composer), composer, 100663344, 236);
         composer.p(false);
-        return b2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import z2.z_2;
 
 import p2.j_2;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import o2.c_2;
 
@@ -48,6 +48,6 @@ public final class ProfileSaveHandler implements functions.Callback1 {
         // of the write.
         this.dialogVisible.setValue(Boolean.FALSE);
         editingProfile.setValue(null);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import r.K_2;
 import r.S_2;
 
 import s1.A_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies of the profiles screen; {@code kind} selects which one runs.
@@ -78,7 +79,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                     composer.p(false);
                     I1_2.i(onClick, null, false, null, null, ProfileComposableCache.addIconLambda, composer, 196614);
                 }
-                return b2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 r.v_2 menuScope = (r.v_2) receiver;
                 p2.j_2.f(menuScope, "$this$DropdownMenu");
@@ -104,7 +105,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                         E.s_2.b(optionText, (o2.a_2) onOptionClick, null, null, null, false, null, null, null, menuComposer, 6);
                     }
                 }
-                return b2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 J0_2 boxScope = (J0_2) receiver;
                 p2.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
@@ -155,7 +156,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                     // so option clicks act on these same two states.
                     E.s_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, P.f_2.c(-1982282556, new ProfileScreenContent(formState, 1, menuExpanded), boxComposer), boxComposer, 48, 48);
                 }
-                return b2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 K_2 innerPadding = (K_2) receiver;
                 p2.j_2.f(innerPadding, "innerPadding");
@@ -180,7 +181,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                     scaffoldComposer.p(false);
                     q1.c_2.d((A_2) first, paddedModifier, null, null, null, null, null, null, null, graphBuilder, scaffoldComposer, 0, 0);
                 }
-                return b2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

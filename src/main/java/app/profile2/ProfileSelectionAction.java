@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import b2.o_2;
+import kotlin.Unit;
 
 /**
  * A zero-argument action whose result depends on index. The two states hold different things
@@ -43,17 +43,17 @@ public final class ProfileSelectionAction implements a_2 {
                 // Case 0 passes the first state to setState with false and clears the second.
                 AppUiKt.setState(this.$profiles$delegate, false);
                 this.$selected$delegate.setValue(null);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$profiles$delegate.setValue(null);
                 AppUiKt.setState(this.$selected$delegate, true);
-                return o_2.a;
+                return Unit.INSTANCE;
             // Cases 1 and 2 are identical: clear the first state and pass the second to setState
             // with true.
             case 2:
                 this.$profiles$delegate.setValue(null);
                 AppUiKt.setState(this.$selected$delegate, true);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Here the first state holds a List of AppEntry and the second a Set of package
                 // names. List order is kept, and the set is read again for every entry. Example:

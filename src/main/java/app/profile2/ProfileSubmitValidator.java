@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import x2.n_2;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import o2.a_2;
 
@@ -114,6 +114,6 @@ public final class ProfileSubmitValidator implements a_2 {
             );
             this.onSave.invoke(profileEntity2);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

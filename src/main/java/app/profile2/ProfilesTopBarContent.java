@@ -1,6 +1,7 @@
 package app.profile2;
 
 import H.b0_2;
+import kotlin.Unit;
 
 public final class ProfilesTopBarContent implements o2.e_2 {
     public final o2.a_2 onNavigate;
@@ -28,6 +29,6 @@ public final class ProfilesTopBarContent implements o2.e_2 {
             // in that order.
             a.a_2.e("Profiles", onNavigate, P.f_2.c(1912108891, new ProfileScreenContent(leftState, 0, rightState), composer), composer, 390, 0);
         }
-        return b2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import H.b0_2;
 import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 
 import app.compose.util.AppUiKt;
+import kotlin.Unit;
 
 public final class SelectProfileAction implements o2.a_2 {
     public final ProfileEntity profile;
@@ -23,6 +24,6 @@ public final class SelectProfileAction implements o2.a_2 {
         // first frame.
         this.selectedProfile.setValue(this.profile);
         AppUiKt.setState(this.dialogVisible, true);
-        return b2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

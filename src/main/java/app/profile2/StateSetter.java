@@ -1,6 +1,6 @@
 package app.profile2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback1;
 
@@ -34,16 +34,16 @@ public final class StateSetter implements Callback1 {
                 // string case.
                 Checks.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 Checks.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 Checks.checkNotNullParameter(str3, "it");
@@ -60,27 +60,27 @@ public final class StateSetter implements Callback1 {
                 }
                 String sb2 = sb.toString();
                 this.state.setValue(sb2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 Checks.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
                 Checks.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
                 Checks.checkNotNullParameter(str6, "it");
                 this.state.setValue(str6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
                 Checks.checkNotNullParameter(str7, "it");
                 this.state.setValue(str7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // the new value is ignored; the stored flag is toggled
                 ((Boolean) obj).getClass();
@@ -88,7 +88,7 @@ public final class StateSetter implements Callback1 {
                 // A null argument throws at getClass above, and a stored value that is not a
                 // Boolean throws at the cast.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableState mutableState2 = this.state;
@@ -96,43 +96,43 @@ public final class StateSetter implements Callback1 {
                 // result is written back. Cases 9 to 12 differ only in which copy argument carries
                 // the new value and in the last argument.
                 mutableState2.setValue(VpnSettings.copy((VpnSettings) mutableState2.getValue(), null, booleanValue, null, false, 0, 0, null, null, 507));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 MutableState mutableState3 = this.state;
                 mutableState3.setValue(VpnSettings.copy((VpnSettings) mutableState3.getValue(), null, false, null, booleanValue2, 0, 0, null, null, 495));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String str8 = (String) obj;
                 Checks.checkNotNullParameter(str8, "it");
                 MutableState mutableState4 = this.state;
                 mutableState4.setValue(VpnSettings.copy((VpnSettings) mutableState4.getValue(), null, false, null, false, 0, 0, str8, null, 383));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String str9 = (String) obj;
                 Checks.checkNotNullParameter(str9, "it");
                 MutableState mutableState5 = this.state;
                 mutableState5.setValue(VpnSettings.copy((VpnSettings) mutableState5.getValue(), null, false, null, false, 0, 0, null, str9, 255));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 String str10 = (String) obj;
                 Checks.checkNotNullParameter(str10, "it");
                 this.state.setValue(str10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 String str11 = (String) obj;
                 Checks.checkNotNullParameter(str11, "it");
                 this.state.setValue(str11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 String str12 = (String) obj;
                 Checks.checkNotNullParameter(str12, "it");
                 this.state.setValue(str12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String str13 = (String) obj;
                 Checks.checkNotNullParameter(str13, "it");
@@ -148,27 +148,27 @@ public final class StateSetter implements Callback1 {
                 }
                 String sb4 = sb3.toString();
                 this.state.setValue(sb4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 String str14 = (String) obj;
                 Checks.checkNotNullParameter(str14, "it");
                 this.state.setValue(str14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String str15 = (String) obj;
                 Checks.checkNotNullParameter(str15, "it");
                 this.state.setValue(str15);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String str16 = (String) obj;
                 Checks.checkNotNullParameter(str16, "it");
                 this.state.setValue(str16);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str17 = (String) obj;
                 Checks.checkNotNullParameter(str17, "it");
                 this.state.setValue(str17);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.relay;
 
 import app.vpn.AppLog;
+import kotlin.Unit;
 
 public final class GoCoreErrorLogger extends h2.i_2 implements o2.e_2 {
     public final Exception error;
@@ -18,7 +19,7 @@ public final class GoCoreErrorLogger extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         GoCoreErrorLogger goCoreErrorLogger = (GoCoreErrorLogger) create(scope, (f2.d_2) completion);
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         goCoreErrorLogger.invokeSuspend(unit);
         return unit;
     }
@@ -27,6 +28,6 @@ public final class GoCoreErrorLogger extends h2.i_2 implements o2.e_2 {
     public final Object invokeSuspend(Object result) {
         R1.i_2.H(result);
         AppLog.logError("Go core error: " + error.getMessage());
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.vpn.AppLog;
 import z2.F_2;
 import z2.y_2;
 import z2.z_2;
+import kotlin.Unit;
 
 public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
     public Object scope;
@@ -40,7 +41,7 @@ public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         HttpProxyServer httpProxyServer = (HttpProxyServer) create(scope, (f2.d_2) completion);
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         httpProxyServer.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +66,6 @@ public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
             Log.e("EvvaZoVPN", "HTTP proxy error", e);
             AppLog.log("HTTP proxy error: " + e.getMessage());
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

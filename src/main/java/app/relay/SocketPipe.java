@@ -6,6 +6,7 @@ import java.net.Socket;
 
 import z2.y_2;
 import z2.z_2;
+import kotlin.Unit;
 
 // Copies bytes from source to target while the scope is active, then half-closes the target.
 public final class SocketPipe extends h2.i_2 implements o2.e_2 {
@@ -29,7 +30,7 @@ public final class SocketPipe extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         SocketPipe socketPipe = (SocketPipe) create(scope, (f2.d_2) completion);
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         socketPipe.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class SocketPipe extends h2.i_2 implements o2.e_2 {
                 R1.i_2.s(t);
             }
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

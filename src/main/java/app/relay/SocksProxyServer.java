@@ -12,6 +12,7 @@ import app.vpn.AppLog;
 import z2.F_2;
 import z2.y_2;
 import z2.z_2;
+import kotlin.Unit;
 
 public final class SocksProxyServer extends h2.i_2 implements o2.e_2 {
     public Object scope;
@@ -34,7 +35,7 @@ public final class SocksProxyServer extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         SocksProxyServer socksProxyServer = (SocksProxyServer) create(scope, (f2.d_2) completion);
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         socksProxyServer.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class SocksProxyServer extends h2.i_2 implements o2.e_2 {
             Log.e("EvvaZoVPN", "Sharing SOCKS5 proxy error", e);
             AppLog.log("Sharing SOCKS5 proxy error: " + e.getMessage());
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

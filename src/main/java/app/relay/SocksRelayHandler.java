@@ -3,6 +3,7 @@ package app.relay;
 import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
 
 import java.net.Socket;
+import kotlin.Unit;
 
 // Connects an accepted shared-proxy client to the local SOCKS port and relays between them.
 public final class SocksRelayHandler extends h2.i_2 implements o2.e_2 {
@@ -23,7 +24,7 @@ public final class SocksRelayHandler extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         SocksRelayHandler socksRelayHandler = (SocksRelayHandler) create(scope, (f2.d_2) completion);
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         socksRelayHandler.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class SocksRelayHandler extends h2.i_2 implements o2.e_2 {
                 R1.i_2.s(t);
             }
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

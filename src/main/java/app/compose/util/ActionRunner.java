@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 both invoke the held action and return unit. Any other kind returns the held
  * object itself without calling it.
@@ -18,10 +20,10 @@ public final class ActionRunner implements o2.a_2 {
         switch (kind) {
             case 0:
                 ((o2.a_2) action).c();
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((o2.a_2) action).c();
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return this.action;
         }

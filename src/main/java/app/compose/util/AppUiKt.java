@@ -16,6 +16,7 @@ import app.ui.settings.ProfileEditorViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's root scaffold and the screens its nav graph names.
@@ -233,7 +234,7 @@ public final class AppUiKt {
         c.h_2 exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"), new app.profile2.ProfileTransfer(profile, context, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7]), composer2, 0);
         o2.e_2 cancelButton = (buttonComposer, flags) -> {
             E.I1_2.m(onCancel, null, false, null, null, null, null, null, null, app.profile2.ProfileComposableCache.cancelButtonLambda, (H.p_2) buttonComposer, 805306368, 510);
-            return b2.o_2.a;
+            return Unit.INSTANCE;
         };
         Material3.AlertDialog(onCancel, P.f_2.c(-1412860219, new app.profile2.ProfileContent(onSave, profile, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], errorMessage, 0), composer2), null, P.f_2.c(-1412858109, cancelButton, composer2), null, null, P.f_2.c(-1412855964, new app.profile2.ProfileContent(importLauncher, exportLauncher, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], errorMessage, 1), composer2), composer2, 0);
         H.x0_2 scope = composer2.r();
@@ -278,7 +279,7 @@ public final class AppUiKt {
         c.h_2 exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"), new app.profile2.ProfileTransfer(profile, context, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7]), composer2, 0);
         o2.e_2 topBar = (barComposer, flags) -> {
             a.a_2.e("Profile Settings", onBack, null, (H.p_2) barComposer, 6, 0);
-            return b2.o_2.a;
+            return Unit.INSTANCE;
         };
         Object content = profile == null ? app.ui.settings.SettingsSectionComposables.noProfileNoticeContent : P.f_2.c(-263596093, new app.ui.settings.ProfileEditorContent(fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], editorViewModel, profile, importLauncher, exportLauncher), composer2);
         Material3.Scaffold(null, P.f_2.c(-263601270, topBar, composer2), null, null, null, content, composer2, 0);

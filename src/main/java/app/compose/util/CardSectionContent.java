@@ -16,6 +16,7 @@ import r.Q_2;
 import theme.AppColors;
 import theme.Dimens;
 import theme.Palette;
+import kotlin.Unit;
 
 /**
  * One class backs five composable bodies chosen by index. data must match the body: a String for 0
@@ -34,7 +35,7 @@ public final class CardSectionContent  implements o2.f_2 {
   public final Object h(Object receiver, Object composerArg, Object changedArg) {
       // modifier and unit are shared by every body below.
       T.n_2 modifier = T.n_2.a;
-      kotlin.Unit unit = b2.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
 
       Object data = this.data;
       // index selects which composable body this instance renders
@@ -195,7 +196,7 @@ public final class CardSectionContent  implements o2.f_2 {
                 // is case 2 and data here must also be a String.
                 I1_2.c(null, null, I1_2.o(AppColors.cardBackground, composer, 6), null, null, P.f_2.c(1228344420, new CardSectionContent(2, (String) value), composer), composer, 196608, 27);
             }
-            return b2.o_2.a;
+            return Unit.INSTANCE;
 
         }
         default:

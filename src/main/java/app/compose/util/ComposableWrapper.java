@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor used. It is 0 for the home screen with a ProfileViewModel and 1
  * for a dialog with title and message strings.
@@ -33,14 +35,14 @@ public final class ComposableWrapper implements o2.e_2 {
                 o2.a_2 primaryAction = this.primary;
                 o2.a_2 secondaryAction = (o2.a_2) this.secondary;
                 AppUiKt.HomeScreen((ProfileViewModel) this.subject, primaryAction, secondaryAction, ctx, homeFlags);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 updatedFlags.intValue();
                 int dialogFlags = H.d_2.U(this.changedFlags | 1);
                 // subject and secondary are cast to String here, which holds only for the second
                 // constructor.
                 InfoScreens.MessageDialog((String) this.subject, (String) this.secondary, this.primary, ctx, dialogFlags);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.compose.util;
 
 import E.C2_2;
 import E.W0_2;
+import kotlin.Unit;
 
 /**
  * Four fixed instances share this class and screenIndex picks the body. Any index other than 0, 1
@@ -28,7 +29,7 @@ public final class HomeScreenLambda implements o2.e_2 {
                 } else {
                     W0_2.a(k0.c_2.K(), q1.c_2.z(2131427381, composer), null, 0L, composer, 0, 12);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
@@ -39,7 +40,7 @@ public final class HomeScreenLambda implements o2.e_2 {
                     // all four.
                     C2_2.b("How to Use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 composer = (H.p_2) obj;
@@ -48,7 +49,7 @@ public final class HomeScreenLambda implements o2.e_2 {
                 } else {
                     C2_2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -57,7 +58,7 @@ public final class HomeScreenLambda implements o2.e_2 {
                 } else {
                     C2_2.b("فارسی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

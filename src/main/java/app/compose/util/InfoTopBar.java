@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.Unit;
+
 /**
  * The info screen's top bar: its title and a back arrow running onBack.
  */
@@ -18,6 +20,6 @@ public final class InfoTopBar implements o2.e_2 {
         } else {
             a.a_2.e(q1.c_2.z(2131427381, composer), this.onBack, null, composer, 0, 0);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

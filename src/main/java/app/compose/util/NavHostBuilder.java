@@ -21,6 +21,7 @@ import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 import java.util.List;
 
 import s1.A_2;
+import kotlin.Unit;
 
 /**
  * kind 0 handles an activity result, kind 1 fills the nav graph and kind 2 fills a LazyColumn. The
@@ -39,7 +40,7 @@ public final class NavHostBuilder implements o2.c_2 {
 
     @Override // o2.c_2
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object data = this.data;
         switch (kind) {

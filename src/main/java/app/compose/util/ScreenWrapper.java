@@ -1,6 +1,7 @@
 package app.compose.util;
 
 import app.list.AppListComposables;
+import kotlin.Unit;
 
 /**
  * Keeps one screen call so that it can be run again. kind picks the screen, and any value above 4
@@ -28,32 +29,32 @@ public final class ScreenWrapper implements o2.e_2 {
                 // unboxed and otherwise ignored.
                 int updatedFlags = H.d_2.U(this.changed | 1);
                 ProfileComponents.OpenInfoSection(this.content, ctx, updatedFlags);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = H.d_2.U(this.changed | 1);
                 SettingsComposables.SettingsPanel(this.content, ctx, updatedFlags);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = H.d_2.U(this.changed | 1);
                 InfoScreenKt.InfoScreen(this.content, ctx, updatedFlags);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = H.d_2.U(this.changed | 1);
                 InfoScreens.GuideScreen(this.content, ctx, updatedFlags);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updatedFlags = H.d_2.U(this.changed | 1);
                 AppListComposables.ListContent(this.content, ctx, updatedFlags);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = H.d_2.U(this.changed | 1);
                 AppUiKt.ProfilesScreen(this.content, ctx, updatedFlags);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import H.b0_2;
 import app.data.VpnSettings;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * The held state must fit the kind. Kinds 3 and 4 take Language, 8 and 9 take String, 10 takes a
@@ -25,44 +26,44 @@ public final class StateSetter implements o2.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.TRUE);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Language targetLanguage = Language.EN;
                 state.setValue(targetLanguage);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Language targetLanguage2 = Language.FA;
                 state.setValue(targetLanguage2);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Kind 5 only reads. It returns, as a boxed Integer, how many entries the
                 // comma-separated app list holds.
                 return ComposeHelpers.parseCommaSeparatedSet(((VpnSettings) state.getValue()).splitTunnelApps).size();
             case 6:
                 state.setValue(Boolean.FALSE);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.FALSE);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue("SELECTED");
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue("AVAILABLE");
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 state.setValue(linkedHashSet);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import vpn.ConnectionInfo;
 import app.vpn.VpnState;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Composable body for the status card. All fields are final and set only by the constructor, so
@@ -145,6 +146,6 @@ public final class StatusCardContent implements o2.f_2 {
       // Pairs with composer.U() above and ends the column that holds every element drawn here.
       composer.p(true);
     }
-    return b2.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -10,6 +10,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 
 import r.S_2;
+import kotlin.Unit;
 
 /**
  * CARD and BUTTON share this class. Variant 0 draws the card column, and any other value draws the
@@ -66,7 +67,7 @@ public final class VpnCardContent implements o2.f_2 {
                     C2_2.b("Quick setup and usage guide (English / Persian).", null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) composer.k(L2.a)).l, composer, 390, 0, 65530);
                     composer.p(true);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 rowScope = (S_2) obj;
@@ -78,7 +79,7 @@ public final class VpnCardContent implements o2.f_2 {
                 } else {
                     C2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import app.vpn.AppLog;
 import app.vpn.VpnState;
 
 import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
+import kotlin.Unit;
 
 public final class VpnStartAction implements o2.a_2 {
     public final Context context;
@@ -42,15 +43,15 @@ public final class VpnStartAction implements o2.a_2 {
                         }
                     } else {
                         AppLog.stopVpn(ctx);
-                        return b2.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     AppLog.stopVpn(ctx);
-                    return b2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             } else {
                 AppLog.stopVpn(ctx);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -68,6 +69,6 @@ public final class VpnStartAction implements o2.a_2 {
                 AppLog.startVpn(ctx, profileEntity);
             }
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

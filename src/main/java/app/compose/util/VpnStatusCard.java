@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one call so that SwitchRow can be invoked again with the same values.
  */
@@ -28,6 +30,6 @@ public final class VpnStatusCard implements o2.e_2 {
         // SwitchRow.
         int updatedFlags = H.d_2.U(this.flags | 1);
         app.connect.SwitchRowKt.SwitchRow(this.enabled, this.isActive, this.iconSize, this.color, this.onClick, ctx, updatedFlags);
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

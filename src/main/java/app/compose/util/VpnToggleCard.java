@@ -11,6 +11,7 @@ import app.theme.AppColors;
 import g0.G_2;
 
 import q0.F_2;
+import kotlin.Unit;
 
 /**
  * Draws a gradient box with the power icon. enabled selects which of two string resources is
@@ -102,6 +103,6 @@ public final class VpnToggleCard implements o2.e_2 {
             E.W0_2.a(icon, text, androidx.compose.foundation.layout.c_2.i(companion, 48), N_2.d(4278198052L), ctx, 3456, 0);
             ctx.p(true);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import H.p_2;
 
 import T.n_2;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -38,7 +38,7 @@ public final class HeaderIconContent implements o2.e_2 {
                      0, 0, null, null, composer, 0, 0, 131070);
             }
             // Both branches return the same unit value whatever they emit.
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             p_2 composer = (p_2) composerArg;
@@ -47,7 +47,7 @@ public final class HeaderIconContent implements o2.e_2 {
             } else {
                W0_2.a(k0.c_2.K(), null, c_2.i(n_2.a, 16), 0L, composer, 432, 8);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

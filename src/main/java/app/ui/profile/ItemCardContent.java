@@ -22,7 +22,7 @@ import H.p_2;
 import T.n_2;
 import T.q_2;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import components.ImageHelpers;
 
@@ -55,7 +55,7 @@ public final class ItemCardContent implements o2.f_2 {
 
    @Override
    public final Object h(final Object scopeArg, final Object composerArg, final Object changedArg) {
-      kotlin.Unit unit = o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             p_2 composer = (p_2) composerArg;

@@ -9,7 +9,7 @@ import app.profile2.ListIndexCallback;
 import app.profile2.ProfileListItemContent;
 import app.profile2.ProfilesViewModel;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class LazyListContent implements o2.c_2 {
             String sectionText = (String) this.tertiary;
             CardSectionContent section = new CardSectionContent(3, sectionText);
             F_2.n(scope, new P.a_2(-451912682, true, section));
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // The size, the index callback and the item content all use this one list read, so
@@ -68,7 +68,7 @@ public final class LazyListContent implements o2.c_2 {
             P.a_2 content = new P.a_2(-632812321, true, itemContent);
             U0_2 interval = new U0_2(null, itemType, content);
             scope.a.a(size, interval);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

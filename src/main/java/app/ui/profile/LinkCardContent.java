@@ -17,7 +17,7 @@ import components.LinkRowKt;
 import T.n_2;
 import T.q_2;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import p2.j_2;
 
@@ -63,7 +63,7 @@ public final class LinkCardContent implements o2.f_2 {
    public final Object h(final Object scopeArg, final Object composerArg, final Object changedArg) {
       String title = this.title;
       String url = this.url;
-      kotlin.Unit unit = o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch (this.kind) {
          case 0: {

@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import t0.Z_2;
 
@@ -27,13 +27,13 @@ public final class OpenLinkAction implements o2.a_2 {
             // Links without a scheme are opened over https
             String target = !n_2.P(link, "http://") && !link.startsWith("https://") ? "https://".concat(link) : link;
             this.opener.a(target);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             String link = this.url;
             String target = !n_2.P(link, "http://") && !link.startsWith("https://") ? "https://".concat(link) : link;
             this.opener.a(target);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -24,7 +24,7 @@ import a0.v_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 
@@ -159,7 +159,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K_2 padding = (K_2) obj;
@@ -328,7 +328,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S_2 rowScope = (S_2) obj;
@@ -419,7 +419,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.v_2 cardScope = (r.v_2) obj;
@@ -541,7 +541,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K_2 padding = (K_2) obj;
@@ -683,7 +683,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import C2.W_2;
 import state.StateHolder;
 import state.StateSnapshot;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import c2.v_2;
 
@@ -24,7 +24,7 @@ public final class ResetStateAction implements o2.a_2 {
    public final Object c() {
       switch (this.kind) {
          case 0:
-            return o_2.a;
+            return Unit.INSTANCE;
          default: {
             // Clears the shared state flows
             W_2 primaryItems = StateHolder.primaryItems;
@@ -37,7 +37,7 @@ public final class ResetStateAction implements o2.a_2 {
             // A new snapshot is built on each call, so no instance is shared between resets.
             StateSnapshot freshState = new StateSnapshot();
             currentState.l(null, freshState);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

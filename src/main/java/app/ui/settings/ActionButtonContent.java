@@ -4,6 +4,7 @@ import E.C2_2;
 
 import r.K_2;
 import r.S_2;
+import kotlin.Unit;
 
 /**
  * One class serves eight content lambdas, and $id picks the branch in h. Each public constant
@@ -167,6 +168,6 @@ public final class ActionButtonContent implements o2.f_2 {
                     break;
                 }
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,12 @@ import r.K_2;
 import r.L_2;
 
 import theme.Dimens;
+import kotlin.Unit;
 
 /**
  * Two bodies picked by mode. Mode 0 expects an r.s_2 scope and lays out the settings list. Any
  * other value expects K_2 padding and hosts a mode-0 instance inside r.e_2.a. Both paths return
- * b2.o_2.a.
+ * Unit.INSTANCE.
  */
 public final class AppListContent implements o2.f_2 {
     public final int mode;
@@ -76,7 +77,7 @@ public final class AppListContent implements o2.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int unchangedFlag = 2;
         switch (this.mode) {
             case 0: {

@@ -9,6 +9,7 @@ import java.util.Set;
 import app.compose.util.ComposeHelpers;
 
 import app.profile2.ProfileActions;
+import kotlin.Unit;
 
 /**
  * Renders row index of items through ComposeHelpers.AppIconRow. A row counts as selected when the
@@ -63,6 +64,6 @@ public final class AppListItemContent extends p2.k_2 implements o2.g_2 {
             ComposeHelpers.AppIconRow(appEntry, isSelected, onToggle, composer, 0);
             composer.p(false);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import app.navigation.SelectionContent;
 
 import theme.AppColors;
 import theme.Dimens;
+import kotlin.Unit;
 
 /**
  * Two bodies picked by mode. Mode 0 lays out the picker column: title, tab row, search field,
@@ -66,7 +67,7 @@ public final class AppPickerContent implements o2.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;

@@ -30,6 +30,7 @@ import app.data.VpnSettings;
 import app.profile2.StateSetter;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
+import kotlin.Unit;
 
 /**
  * Server settings card. Kind 0 draws the body; any other kind wraps a kind-0 copy in a card.
@@ -66,7 +67,7 @@ public final class NetworkCardContent implements o2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r.v_2 cardScope = (r.v_2) obj;

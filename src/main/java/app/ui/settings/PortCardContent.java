@@ -14,6 +14,7 @@ import app.profile2.ProfileScreenContent;
 import app.profile2.StateSetter;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
+import kotlin.Unit;
 
 /**
  * Card content for the port option. Kind 0 draws the card body; any other kind wraps a kind-0 copy
@@ -52,7 +53,7 @@ public final class PortCardContent implements o2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r.v_2 cardScope = (r.v_2) obj;

@@ -3,6 +3,7 @@ package app.ui.settings;
 import H.b0_2;
 
 import app.data.VpnSettings;
+import kotlin.Unit;
 
 /**
  * Input filter for the port text fields. Kind 0 writes the first port value of VpnSettings; any
@@ -74,6 +75,6 @@ public final class PortInputHandler implements o2.c_2 {
                 break;
         }
 
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

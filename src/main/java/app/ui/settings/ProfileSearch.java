@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * $id picks one of three behaviours. Ids 0 and 1 filter the entries and return a sorted copy. Any
@@ -81,7 +82,7 @@ public final class ProfileSearch implements o2.a_2 {
                 set.addAll(packageNames);
                 // The set is written back through setValue rather than only changed in place.
                 queryState.setValue(set);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Loads the installed apps that have a launcher entry, leaves this app out, and puts them into
@@ -38,7 +39,7 @@ public final class RefreshAppListCoroutine extends h2.i_2 implements o2.e_2 {
     public final Object i(Object scope, Object completion) {
         RefreshAppListCoroutine coroutine = (RefreshAppListCoroutine) create(scope, (f2.d_2) completion);
         // The body never suspends, so i runs it inline.
-        return coroutine.invokeSuspend(b2.o_2.a);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class RefreshAppListCoroutine extends h2.i_2 implements o2.e_2 {
         }
         entries.sort(new ChainedComparator(new LabelComparator(), 0));
         this.this$0.settingsState.setValue(entries);
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

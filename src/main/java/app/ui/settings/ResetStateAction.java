@@ -6,6 +6,7 @@ import app.compose.util.ComposeHelpers;
 import app.data.VpnSettings;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Callback that restores the app selection from the saved settings. Each run reads the settings
@@ -39,6 +40,6 @@ public final class ResetStateAction implements o2.a_2 {
         // use this spelling.
         this.$statusState.setValue("AVAILABLE");
         this.$confirmState.setValue(Boolean.TRUE);
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

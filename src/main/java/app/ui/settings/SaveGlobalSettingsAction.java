@@ -7,6 +7,7 @@ import H.b0_2;
 import android.content.Context;
 
 import app.compose.util.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that saves the global settings with the values captured at creation. Both
@@ -46,11 +47,11 @@ public final class SaveGlobalSettingsAction extends p2.h_2 implements o2.a_2 {
                 // The helper takes its arguments in an order different from this constructor's,
                 // with the two flags last. Keep the mapping by name when either side changes.
                 ComposeHelpers.saveGlobalSettings(this.$snackbarHostState, this.$scope, this.$settingsState$delegate, this.$viewModel, this.$context, this.$firstNumber, this.$secondNumber, this.$firstFlag, this.$secondFlag);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeHelpers.saveGlobalSettings(this.$snackbarHostState, this.$scope, this.$settingsState$delegate, this.$viewModel, this.$context, this.$firstNumber, this.$secondNumber, this.$firstFlag, this.$secondFlag);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import E.I1_2;
 import E.g2_2;
+import kotlin.Unit;
 
 /**
  * Both ids run the same code and pass the captured snackbarHostState to I1_2.k, so the id changes
@@ -27,7 +28,7 @@ public final class SettingsFooterContent implements o2.e_2 {
                 } else {
                     I1_2.k(this.$snackbarHostState, null, null, composer, 6);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -36,7 +37,7 @@ public final class SettingsFooterContent implements o2.e_2 {
                 } else {
                     I1_2.k(this.$snackbarHostState, null, null, composer, 6);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import H.X0_2;
 import H.b0_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Builds the settings list from captured state alone. It holds no state of its own, and each run
@@ -73,6 +74,6 @@ public final class SettingsLazyListBuilder implements o2.c_2 {
         // Items appear in the order of these calls, so the save button stays after the options
         // only while this call comes last.
         l.F_2.n(lazyColumn, new P.a_2(988829071, true, saveItem));
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

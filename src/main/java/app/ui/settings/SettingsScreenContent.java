@@ -7,6 +7,7 @@ import H.b0_2;
 import android.content.Context;
 
 import app.ui.appbar.TopAppBars;
+import kotlin.Unit;
 
 /**
  * Top bar content for the settings screen. It forwards its captured values unchanged to
@@ -49,6 +50,6 @@ public final class SettingsScreenContent implements o2.e_2 {
             SettingsTopBarContent actions = new SettingsTopBarContent(0, this.$snackbarHostState, this.$scope, this.$settingsState$delegate, this.$viewModel, this.$context, this.$firstNumber, this.$secondNumber, this.$firstFlag, this.$secondFlag);
             TopAppBars.MdvTopAppBar(title, null, P.f_2.c(-1917942773, actions, composer), composer, 384, 2);
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import app.ui.buttons.ActionButtons;
 
 import r.S_2;
+import kotlin.Unit;
 
 /**
  * Id 0 fills the top bar's row with a save icon button. Any other id fills a list item with a save
@@ -65,7 +66,7 @@ public final class SettingsTopBarContent implements o2.f_2 {
                 } else {
                     composer.L();
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here obj is cast to s.c_2, an item scope, so this id must only be used as a list
@@ -93,7 +94,7 @@ public final class SettingsTopBarContent implements o2.f_2 {
                 } else {
                     composer.L();
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

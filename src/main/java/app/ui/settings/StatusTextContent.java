@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import E.C2_2;
+import kotlin.Unit;
 
 /**
  * Supporting text under a port field. showBanner takes precedence over showHint, and with neither
@@ -40,7 +41,7 @@ public final class StatusTextContent implements o2.e_2 {
                     firstComposer.Q(1096885646);
                     firstComposer.p(false);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 secondComposer = (H.p_2) obj;
                 if ((((Number)((Number)obj2)).intValue() & 3) == 2 && secondComposer.x()) {
@@ -57,7 +58,7 @@ public final class StatusTextContent implements o2.e_2 {
                     secondComposer.Q(1098459950);
                     secondComposer.p(false);
                 }
-                return b2.o_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -52,6 +52,7 @@ import mobile.Mobile;
 
 import z2.F_2;
 import z2.z_2;
+import kotlin.Unit;
 
 public final class EvvaZoVpnService extends VpnService {
     public static final String ACTION_START = "com.evvazo.gooserelayvpn.action.START";
@@ -265,7 +266,7 @@ public final class EvvaZoVpnService extends VpnService {
         for (; attempt < limit; attempt++) {
             try (ServerSocket probe = new ServerSocket()) {
                 probe.bind(new InetSocketAddress("127.0.0.1", port));
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             } catch (IOException e) {
                 if (attempt == 0) {
                     AppLog.append("Waiting for port " + port + " to be released");
@@ -281,7 +282,7 @@ public final class EvvaZoVpnService extends VpnService {
             }
         }
         AppLog.append("Port " + port + " is still in use");
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // waitForSocksProxy(host, port, timeout): polls until host:port accepts a connection; throws when
@@ -315,7 +316,7 @@ public final class EvvaZoVpnService extends VpnService {
         while (true) {
             try (Socket socket = new Socket()) {
                 socket.connect(new InetSocketAddress(host, port), 500);
-                return b2.o_2.a;
+                return Unit.INSTANCE;
             } catch (IOException ignored) {
             }
             Job core = service.coreJob;
@@ -390,7 +391,7 @@ public final class EvvaZoVpnService extends VpnService {
                 }
             }
             CloseableKt.closeFinally(closeable, null);
-            return b2.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             CloseableKt.closeFinally(closeable, t);
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
@@ -414,7 +415,7 @@ public final class EvvaZoVpnService extends VpnService {
             case 0:
                 R1.i_2.H(result);
                 if (!Mobile.isRunning()) {
-                    return b2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 AppLog.append("Stopping previous Go core...");
                 try {
@@ -441,7 +442,7 @@ public final class EvvaZoVpnService extends VpnService {
                 return suspended;
             }
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // startLanShare(httpPort, socksPort, user, pass): waits for both ports, then serves the HTTP
@@ -489,6 +490,6 @@ public final class EvvaZoVpnService extends VpnService {
         service = cont.savedService;
         z_2.s(service.serviceScope, F_2.b, 0, new HttpProxyServer(cont.savedInt0, service, service.localSocksPort, cont.savedString0, cont.savedString1, null), 2);
         z_2.s(service.serviceScope, F_2.b, 0, new SocksProxyServer(cont.savedInt1, service, null), 2);
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

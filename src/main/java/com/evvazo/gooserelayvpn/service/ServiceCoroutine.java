@@ -8,6 +8,7 @@ import java.net.Socket;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // The service's coroutine bodies: kind 0 starts a session (first = profile id), kind 1 stops it,
 // any other kind relays first <-> second (two sockets) until both directions end.
@@ -36,7 +37,7 @@ public final class ServiceCoroutine extends h2.i_2 implements o2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ServiceCoroutine) create(scope, (f2.d_2) completion)).invokeSuspend(b2.o_2.a);
+        return ((ServiceCoroutine) create(scope, (f2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +70,6 @@ public final class ServiceCoroutine extends h2.i_2 implements o2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return b2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.TransactionElement;
 import androidx.room.x_2;
 
-import b2.o_2;
+import kotlin.Unit;
 
 import f2.d_2;
 import f2.f_2;
@@ -179,7 +179,7 @@ public final class ProfileDao_Impl implements ProfileDao {
         // reported to the caller.
         __updateAdapterOfProfileEntity.handle(profile);
         __db.setTransactionSuccessful();
-        return o_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -194,7 +194,7 @@ public final class ProfileDao_Impl implements ProfileDao {
       try {
         __deletionAdapterOfProfileEntity.handle(profile);
         __db.setTransactionSuccessful();
-        return o_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -212,7 +212,7 @@ public final class ProfileDao_Impl implements ProfileDao {
         try {
           _stmt.t();
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -234,7 +234,7 @@ public final class ProfileDao_Impl implements ProfileDao {
         try {
           _stmt.t();
           __db.setTransactionSuccessful();
-          return o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
