@@ -3,8 +3,9 @@
 package E2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements z2.y_2 {
+public final class e_2 implements CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public e_2(CoroutineContext coroutineContext) {

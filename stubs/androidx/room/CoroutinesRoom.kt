@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 /** Marks a coroutine context that runs inside a database transaction; d is its dispatcher. */
 class TransactionElement(dispatcher: ContinuationInterceptor) : CoroutineContext.Element {
     @JvmField
-    val d: f2.f_2 = Interceptor(dispatcher)
+    val d: ContinuationInterceptor = dispatcher
 
     override val key: CoroutineContext.Key<TransactionElement>
         get() = Key
@@ -34,8 +34,6 @@ class TransactionElement(dispatcher: ContinuationInterceptor) : CoroutineContext
         @JvmField
         val f: CoroutineContext.Key<TransactionElement> = Key
     }
-
-    private class Interceptor(dispatcher: ContinuationInterceptor) : f2.f_2, ContinuationInterceptor by dispatcher
 }
 
 /** createFlow: runs the query now and again after each committed write to one of the tables. */
@@ -66,7 +64,7 @@ class e_2<R>(
     }
 }
 
-/** withTransaction's block: begin, run the DAO body with a d_2 continuation, mark success, end. */
+/** withTransaction's block: begin, run the DAO body with the caller's continuation, mark success, end. */
 class x_2(
     private val db: RoomDatabase,
     private val block: o2.c_2,
@@ -75,7 +73,7 @@ class x_2(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         db.beginTransaction()
         try {
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(Caller(it)) }
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
             db.setTransactionSuccessful()
             return result
         } finally {
@@ -104,9 +102,4 @@ class w_2(
             continuation.cancel(ex)
         }
     }
-}
-
-/** The continuation of a Kotlin caller seen as the d_2 that the Java form of a DAO call takes. */
-private class Caller(completion: Continuation<Any?>) : h2.c_2(completion) {
-    override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
 }

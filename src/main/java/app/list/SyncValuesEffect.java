@@ -6,20 +6,22 @@ import H.X0_2;
 import H.b0_2;
 import H.f0_2;
 
-import z2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that copies the state's two values into firstValue and secondValue only while expanded
  * is false. While expanded, the stored values stay frozen.
  */
-public final class SyncValuesEffect extends h2.i_2 implements o2.e_2 {
+public final class SyncValuesEffect extends SuspendLambda implements o2.e_2 {
     public final s.u_2 $state;
     public final b0_2 $expanded$delegate;
     public final b0_2 $firstValue$delegate;
     public final b0_2 $secondValue$delegate;
 
-    public SyncValuesEffect(s.u_2 state, b0_2 expanded, b0_2 firstValue, b0_2 secondValue, f2.d_2 continuation) {
+    public SyncValuesEffect(s.u_2 state, b0_2 expanded, b0_2 firstValue, b0_2 secondValue, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
         this.$expanded$delegate = expanded;
@@ -28,7 +30,7 @@ public final class SyncValuesEffect extends h2.i_2 implements o2.e_2 {
     }
 
     @Override
-    public final f2.d_2 create(Object value, f2.d_2 object2) {
+    public final Continuation create(Object value, Continuation object2) {
         b0_2 firstValue = this.$firstValue$delegate;
         b0_2 secondValue = this.$secondValue$delegate;
         return new SyncValuesEffect(this.$state, this.$expanded$delegate, firstValue, secondValue, object2);
@@ -36,7 +38,7 @@ public final class SyncValuesEffect extends h2.i_2 implements o2.e_2 {
 
     @Override
     public final Object i(Object object1, Object object2) {
-        SyncValuesEffect effect = (SyncValuesEffect) create((y_2) object1, (f2.d_2) object2);
+        SyncValuesEffect effect = (SyncValuesEffect) create((CoroutineScope) object1, (Continuation) object2);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so i runs it inline and always returns unit.
         effect.invokeSuspend(unit);

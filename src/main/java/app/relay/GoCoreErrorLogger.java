@@ -2,23 +2,25 @@ package app.relay;
 
 import app.vpn.AppLog;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class GoCoreErrorLogger extends h2.i_2 implements o2.e_2 {
+public final class GoCoreErrorLogger extends SuspendLambda implements o2.e_2 {
     public final Exception error;
 
-    public GoCoreErrorLogger(Exception error, f2.d_2 completion) {
+    public GoCoreErrorLogger(Exception error, Continuation completion) {
         super(2, completion);
         this.error = error;
     }
 
     @Override
-    public final f2.d_2 create(Object scope, f2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new GoCoreErrorLogger(error, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        GoCoreErrorLogger goCoreErrorLogger = (GoCoreErrorLogger) create(scope, (f2.d_2) completion);
+        GoCoreErrorLogger goCoreErrorLogger = (GoCoreErrorLogger) create(scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         goCoreErrorLogger.invokeSuspend(unit);
         return unit;

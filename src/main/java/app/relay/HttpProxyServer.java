@@ -10,11 +10,13 @@ import java.net.Socket;
 
 import app.vpn.AppLog;
 import z2.F_2;
-import z2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import z2.z_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
+public final class HttpProxyServer extends SuspendLambda implements o2.e_2 {
     public Object scope;
     public final int port;
     public final EvvaZoVpnService service;
@@ -22,7 +24,7 @@ public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
     public final String host;
     public final String name;
 
-    public HttpProxyServer(int port, EvvaZoVpnService service, int bufferSize, String host, String name, f2.d_2 completion) {
+    public HttpProxyServer(int port, EvvaZoVpnService service, int bufferSize, String host, String name, Continuation completion) {
         super(2, completion);
         this.port = port;
         this.service = service;
@@ -32,7 +34,7 @@ public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
     }
 
     @Override
-    public final f2.d_2 create(Object scope, f2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         HttpProxyServer httpProxyServer = new HttpProxyServer(port, service, bufferSize, host, name, completion);
         httpProxyServer.scope = scope;
         return httpProxyServer;
@@ -40,7 +42,7 @@ public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        HttpProxyServer httpProxyServer = (HttpProxyServer) create(scope, (f2.d_2) completion);
+        HttpProxyServer httpProxyServer = (HttpProxyServer) create(scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         httpProxyServer.invokeSuspend(unit);
         return unit;
@@ -49,7 +51,7 @@ public final class HttpProxyServer extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         R1.i_2.H(result);
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         try {
             ServerSocket serverSocket = new ServerSocket(port, 50, InetAddress.getByName("0.0.0.0"));
             serverSocket.setReuseAddress(true);

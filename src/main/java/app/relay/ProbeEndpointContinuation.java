@@ -1,8 +1,9 @@
 package app.relay;
 
 import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProbeEndpointContinuation extends h2.c_2 {
+public final class ProbeEndpointContinuation extends ContinuationImpl {
     public EvvaZoVpnService savedService;
     public String savedString;
     public int savedInt;

@@ -4,8 +4,9 @@ import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
 
 import java.io.Closeable;
 import java.io.RandomAccessFile;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadFileTailContinuation extends h2.c_2 {
+public final class ReadFileTailContinuation extends ContinuationImpl {
     public EvvaZoVpnService savedService;
     public Closeable savedCloseable;
     public RandomAccessFile savedFile;

@@ -4,24 +4,26 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 
-import z2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import z2.z_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 // Same copy loop as SocketPipe, checking the target before the source for closure.
-public final class ReverseSocketPipe extends h2.i_2 implements o2.e_2 {
+public final class ReverseSocketPipe extends SuspendLambda implements o2.e_2 {
     public Object scope;
     public final Socket source;
     public final Socket target;
 
-    public ReverseSocketPipe(Socket source, Socket target, f2.d_2 completion) {
+    public ReverseSocketPipe(Socket source, Socket target, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.target = target;
     }
 
     @Override
-    public final f2.d_2 create(Object scope, f2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         ReverseSocketPipe reverseSocketPipe = new ReverseSocketPipe(source, target, completion);
         reverseSocketPipe.scope = scope;
         return reverseSocketPipe;
@@ -29,7 +31,7 @@ public final class ReverseSocketPipe extends h2.i_2 implements o2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        ReverseSocketPipe reverseSocketPipe = (ReverseSocketPipe) create(scope, (f2.d_2) completion);
+        ReverseSocketPipe reverseSocketPipe = (ReverseSocketPipe) create(scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         reverseSocketPipe.invokeSuspend(unit);
         return unit;
@@ -38,7 +40,7 @@ public final class ReverseSocketPipe extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         R1.i_2.H(result);
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         byte[] buffer = new byte[8192];
         try {
             InputStream inputStream = source.getInputStream();

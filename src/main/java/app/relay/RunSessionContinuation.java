@@ -1,8 +1,9 @@
 package app.relay;
 
 import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RunSessionContinuation extends h2.c_2 {
+public final class RunSessionContinuation extends ContinuationImpl {
     public int savedInt0;
     public int savedInt1;
     public Object result;

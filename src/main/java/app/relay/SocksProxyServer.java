@@ -10,23 +10,25 @@ import java.net.Socket;
 
 import app.vpn.AppLog;
 import z2.F_2;
-import z2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import z2.z_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class SocksProxyServer extends h2.i_2 implements o2.e_2 {
+public final class SocksProxyServer extends SuspendLambda implements o2.e_2 {
     public Object scope;
     public final int port;
     public final EvvaZoVpnService service;
 
-    public SocksProxyServer(int port, EvvaZoVpnService service, f2.d_2 completion) {
+    public SocksProxyServer(int port, EvvaZoVpnService service, Continuation completion) {
         super(2, completion);
         this.port = port;
         this.service = service;
     }
 
     @Override
-    public final f2.d_2 create(Object scope, f2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         SocksProxyServer socksProxyServer = new SocksProxyServer(port, service, completion);
         socksProxyServer.scope = scope;
         return socksProxyServer;
@@ -34,7 +36,7 @@ public final class SocksProxyServer extends h2.i_2 implements o2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        SocksProxyServer socksProxyServer = (SocksProxyServer) create(scope, (f2.d_2) completion);
+        SocksProxyServer socksProxyServer = (SocksProxyServer) create(scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         socksProxyServer.invokeSuspend(unit);
         return unit;
@@ -43,7 +45,7 @@ public final class SocksProxyServer extends h2.i_2 implements o2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         R1.i_2.H(result);
-        y_2 coroutineScope = (y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         try {
             ServerSocket serverSocket = new ServerSocket(port, 50, InetAddress.getByName("0.0.0.0"));
             serverSocket.setReuseAddress(true);

@@ -4,26 +4,28 @@ import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
 
 import java.net.Socket;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 // Connects an accepted shared-proxy client to the local SOCKS port and relays between them.
-public final class SocksRelayHandler extends h2.i_2 implements o2.e_2 {
+public final class SocksRelayHandler extends SuspendLambda implements o2.e_2 {
     public final EvvaZoVpnService service;
     public final Socket client;
 
-    public SocksRelayHandler(EvvaZoVpnService service, Socket client, f2.d_2 completion) {
+    public SocksRelayHandler(EvvaZoVpnService service, Socket client, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.client = client;
     }
 
     @Override
-    public final f2.d_2 create(Object scope, f2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SocksRelayHandler(service, client, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        SocksRelayHandler socksRelayHandler = (SocksRelayHandler) create(scope, (f2.d_2) completion);
+        SocksRelayHandler socksRelayHandler = (SocksRelayHandler) create(scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         socksRelayHandler.invokeSuspend(unit);
         return unit;

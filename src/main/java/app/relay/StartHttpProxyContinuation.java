@@ -3,8 +3,9 @@ package app.relay;
 import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StartHttpProxyContinuation extends h2.c_2 {
+public final class StartHttpProxyContinuation extends ContinuationImpl {
     public EvvaZoVpnService savedService;
     public String savedString0;
     public String savedString1;

@@ -14,22 +14,24 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads the installed apps that have a launcher entry, leaves this app out, and puts them into
  * settingsState ordered by label (ignoring case), then by package name.
  */
-public final class RefreshAppListCoroutine extends h2.i_2 implements o2.e_2 {
+public final class RefreshAppListCoroutine extends SuspendLambda implements o2.e_2 {
     public Object L$0;
     public final VpnStatusViewModel this$0;
 
-    public RefreshAppListCoroutine(VpnStatusViewModel viewModel, f2.d_2 completion) {
+    public RefreshAppListCoroutine(VpnStatusViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.this$0 = viewModel;
     }
 
     @Override
-    public final f2.d_2 create(Object value, f2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RefreshAppListCoroutine coroutine = new RefreshAppListCoroutine(this.this$0, completion);
         coroutine.L$0 = value;
         return coroutine;
@@ -37,7 +39,7 @@ public final class RefreshAppListCoroutine extends h2.i_2 implements o2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        RefreshAppListCoroutine coroutine = (RefreshAppListCoroutine) create(scope, (f2.d_2) completion);
+        RefreshAppListCoroutine coroutine = (RefreshAppListCoroutine) create(scope, (Continuation) completion);
         // The body never suspends, so i runs it inline.
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }

@@ -9,10 +9,12 @@ import java.net.Socket;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 // The service's coroutine bodies: kind 0 starts a session (first = profile id), kind 1 stops it,
 // any other kind relays first <-> second (two sockets) until both directions end.
-public final class ServiceCoroutine extends h2.i_2 implements o2.e_2 {
+public final class ServiceCoroutine extends SuspendLambda implements o2.e_2 {
     public final int kind;
     public final EvvaZoVpnService service;
     public final Object first;
@@ -20,7 +22,7 @@ public final class ServiceCoroutine extends h2.i_2 implements o2.e_2 {
     public Object scope;
     public int label;
 
-    public ServiceCoroutine(int kind, EvvaZoVpnService service, Object first, Object second, f2.d_2 completion) {
+    public ServiceCoroutine(int kind, EvvaZoVpnService service, Object first, Object second, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.service = service;
@@ -29,7 +31,7 @@ public final class ServiceCoroutine extends h2.i_2 implements o2.e_2 {
     }
 
     @Override
-    public final f2.d_2 create(Object scope, f2.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         ServiceCoroutine coroutine = new ServiceCoroutine(kind, service, first, second, completion);
         coroutine.scope = scope;
         return coroutine;
@@ -37,7 +39,7 @@ public final class ServiceCoroutine extends h2.i_2 implements o2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ServiceCoroutine) create(scope, (f2.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,27 +1,21 @@
 package com.evvazo.gooserelayvpn.data.local
 
 import C2.g_2
-import f2.d_2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/**
- * Access to the `profiles` table. ProfileDao_Impl writes each call in the Java form that takes the
- * caller's continuation as a d_2; Kotlin callers use the suspend form beside it.
- */
+/** Access to the `profiles` table; ProfileDao_Impl writes each suspend call in its Java form. */
 interface ProfileDao {
-    fun insertProfile(profile: ProfileEntity, completion: d_2): Any?
+    suspend fun insertProfile(profile: ProfileEntity): Long
 
-    fun updateProfile(profile: ProfileEntity, completion: d_2): Any?
+    suspend fun updateProfile(profile: ProfileEntity)
 
-    fun deleteProfile(profile: ProfileEntity, completion: d_2): Any?
+    suspend fun deleteProfile(profile: ProfileEntity)
 
-    fun deselectAll(completion: d_2): Any?
+    suspend fun deselectAll()
 
-    fun selectProfile(id: Long, completion: d_2): Any?
+    suspend fun selectProfile(id: Long)
 
     /** Runs DefaultImpls.setSelectedProfile in one transaction. */
-    fun setSelectedProfile(id: Long, completion: d_2): Any?
+    suspend fun setSelectedProfile(id: Long)
 
     fun getAllProfiles(): g_2
 
@@ -29,33 +23,9 @@ interface ProfileDao {
 
     fun getSelectedProfileFlow(): g_2
 
-    fun getSelectedProfile(completion: d_2): Any?
+    suspend fun getSelectedProfile(): ProfileEntity?
 
-    fun getProfileById(id: Long, completion: d_2): Any?
-
-    suspend fun insertProfile(profile: ProfileEntity): Long = call { insertProfile(profile, it) } as Long
-
-    suspend fun updateProfile(profile: ProfileEntity) {
-        call { updateProfile(profile, it) }
-    }
-
-    suspend fun deleteProfile(profile: ProfileEntity) {
-        call { deleteProfile(profile, it) }
-    }
-
-    suspend fun deselectAll() {
-        call { deselectAll(it) }
-    }
-
-    suspend fun selectProfile(id: Long) {
-        call { selectProfile(id, it) }
-    }
-
-    suspend fun setSelectedProfile(id: Long) {
-        call { setSelectedProfile(id, it) }
-    }
-
-    suspend fun getProfileById(id: Long): ProfileEntity? = call { getProfileById(id, it) } as ProfileEntity?
+    suspend fun getProfileById(id: Long): ProfileEntity?
 
     object DefaultImpls {
         /** Exactly one row ends up selected: the one with this id. */
@@ -65,12 +35,4 @@ interface ProfileDao {
             dao.selectProfile(id)
         }
     }
-}
-
-private suspend fun call(block: (d_2) -> Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { block(Caller(it)) }
-
-/** The continuation of a Kotlin caller seen as the d_2 that the Java form takes. */
-private class Caller(completion: Continuation<Any?>) : h2.c_2(completion) {
-    override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
 }

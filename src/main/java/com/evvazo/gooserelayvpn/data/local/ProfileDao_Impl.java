@@ -20,8 +20,8 @@ import androidx.room.x_2;
 
 import kotlin.Unit;
 
-import f2.d_2;
-import f2.f_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -154,7 +154,7 @@ public final class ProfileDao_Impl implements ProfileDao {
 
   @Override
   public Object insertProfile(final ProfileEntity profile,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Insert and commit happen in one transaction. The returned Long is the row id from
     // insertAndReturnId.
     return w_2.z(__db, (Callable<Long>)() -> {
@@ -171,7 +171,7 @@ public final class ProfileDao_Impl implements ProfileDao {
 
   @Override
   public Object updateProfile(final ProfileEntity profile,
-      final d_2 $completion) {
+      final Continuation $completion) {
     return w_2.z(__db, (Callable<kotlin.Unit>)() -> {
       __db.beginTransaction();
       try {
@@ -188,7 +188,7 @@ public final class ProfileDao_Impl implements ProfileDao {
 
   @Override
   public Object deleteProfile(final ProfileEntity profile,
-      final d_2 $completion) {
+      final Continuation $completion) {
     return w_2.z(__db, (Callable<kotlin.Unit>)() -> {
       __db.beginTransaction();
       try {
@@ -202,7 +202,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   }
 
   @Override
-  public Object deselectAll(final d_2 $completion) {
+  public Object deselectAll(final Continuation $completion) {
     return w_2.z(__db, (Callable<kotlin.Unit>)() -> {
       // The shared statement is acquired before the transaction begins. The outer finally returns
       // it even when execution or the transaction throws, so it is never held after this call.
@@ -223,7 +223,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   }
 
   @Override
-  public Object selectProfile(final long id, final d_2 $completion) {
+  public Object selectProfile(final long id, final Continuation $completion) {
     return w_2.z(__db, (Callable<kotlin.Unit>)() -> {
       final e_2 _stmt = __preparedStmtOfSelectProfile.acquire();
       // The id is bound before the try. A failure while binding skips release, which only the try
@@ -460,7 +460,7 @@ public final class ProfileDao_Impl implements ProfileDao {
 
   @Nullable
   @Override
-  public Object getSelectedProfile(final d_2 $completion) {
+  public Object getSelectedProfile(final Continuation $completion) {
     // Same SQL as getSelectedProfileFlow, so both return the same row for the same table contents.
     final String _sql = "SELECT * FROM profiles WHERE isSelected = 1 LIMIT 1";
     final int _argCount = 0;
@@ -530,7 +530,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   @Nullable
   @Override
   public Object getProfileById(final long id,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Unlike getProfileByIdFlow, this has no LIMIT. With id as the key, at most one row is
     // expected, and moveToFirst reads only the first row anyway.
     final String _sql = "SELECT * FROM profiles WHERE id = ?";
@@ -600,10 +600,10 @@ public final class ProfileDao_Impl implements ProfileDao {
   // Runs setSelectedProfileInternal inside one database transaction, so the whole selection change
   // commits or rolls back as a unit and observers of the profiles table never see a partial state.
   @Override
-  public Object setSelectedProfile(final long id, final d_2 $completion) {
+  public Object setSelectedProfile(final long id, final Continuation $completion) {
     final RoomDatabase database = __db;
-    final o2.c_2 block = (Object __cont) -> setSelectedProfileInternal(id, (d_2) __cont);
-    f_2 transactionDispatcher = null;
+    final o2.c_2 block = (Object __cont) -> setSelectedProfileInternal(id, (Continuation) __cont);
+    ContinuationInterceptor transactionDispatcher = null;
     final x_2 transactionBlock = new x_2(database, block, null);
     // A transaction already running in the caller's coroutine context is recorded in its
     // TransactionElement. Using its dispatcher keeps nested calls on the thread that holds that
@@ -633,7 +633,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   }
 
   private Object setSelectedProfileInternal(final long id,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Delegates to the default method declared on ProfileDao. This wrapper exists so the
     // transaction block above can call it with its own continuation.
     return ProfileDao.DefaultImpls.setSelectedProfile(ProfileDao_Impl.this, id, $completion);
