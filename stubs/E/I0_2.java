@@ -3,14 +3,16 @@
 package E;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class I0_2 implements o2.a_2, widgets.TextInputSession {
+public final class I0_2 implements Function0<Object>, widgets.TextInputSession {
     public final int a;
     public final H.b0_2 b;
-    public final o2.c_2 c;
+    public final Function1 c;
     public final boolean d;
 
-    public I0_2(int kind, H.b0_2 expandedState, o2.c_2 onExpandedChange, boolean expanded) {
+    public I0_2(int kind, H.b0_2 expandedState, Function1 onExpandedChange, boolean expanded) {
         this.a = kind;
         this.b = expandedState;
         this.c = onExpandedChange;
@@ -18,7 +20,7 @@ public final class I0_2 implements o2.a_2, widgets.TextInputSession {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         this.c.invoke(!this.d);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ package E;
 import kotlin.jvm.functions.Function0;
 import standin.UiNode;
 import standin.Widget;
+import kotlin.jvm.functions.Function1;
 
 public final class I1_2 {
     private I1_2() {
@@ -45,7 +46,7 @@ public final class I1_2 {
      * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): content gets the box
      * scope (J0_2), whose menu anchor toggles the menu through onExpandedChange.
      */
-    public static void e(boolean expanded, o2.c_2 onExpandedChange, T.q_2 modifier, Object content, H.p_2 composer, int changed) {
+    public static void e(boolean expanded, Function1 onExpandedChange, T.q_2 modifier, Object content, H.p_2 composer, int changed) {
         Widget.open(composer, "ExposedDropdownMenuBox", "ExposedDropdownMenuBox", modifier);
         Widget.slot(content, new J0_2(expanded, onExpandedChange), composer);
         Widget.close(composer);

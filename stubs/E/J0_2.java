@@ -3,6 +3,8 @@
 // e toggle), the keyboard controller (f), the anchor's expanded state (g) and onExpandedChange (h).
 package E;
 
+import kotlin.jvm.functions.Function1;
+
 public final class J0_2 {
     public final Object a;
     public final boolean b;
@@ -11,9 +13,9 @@ public final class J0_2 {
     public final String e;
     public final platform.Events f;
     public final H.b0_2 g;
-    public final o2.c_2 h;
+    public final Function1 h;
 
-    public J0_2(boolean expanded, o2.c_2 onExpandedChange) {
+    public J0_2(boolean expanded, Function1 onExpandedChange) {
         this.a = new Object();
         this.b = expanded;
         this.c = "Expanded";

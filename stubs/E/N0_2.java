@@ -28,7 +28,7 @@ public final class N0_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.a.c();
+        this.a.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

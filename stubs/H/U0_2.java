@@ -2,13 +2,15 @@
 // merged with others.
 package H;
 
+import kotlin.jvm.functions.Function1;
+
 public final class U0_2 implements dagger.hilt.android.internal.builders.ActivityComponentBuilder, dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     public final Object a;
     public final Object b;
     public final Object c;
 
     /** LazyListInterval(key: (index) -> Any, type: (index) -> Any?, item: @Composable (scope, index)). */
-    public U0_2(o2.c_2 key, o2.c_2 type, Object item) {
+    public U0_2(Function1 key, Function1 type, Object item) {
         this.a = key;
         this.b = type;
         this.c = item;

@@ -2,7 +2,11 @@
 // composer inside a group keyed by the lambda's key.
 package P;
 
-public final class a_2 implements o2.e_2, o2.f_2, o2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -15,7 +19,7 @@ public final class a_2 implements o2.e_2, o2.f_2, o2.g_2 {
 
     /** invoke(composer, changed). */
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         c.startGroup(key);
         Object result = standin.Ui.call2(block, composer, changed);
@@ -25,7 +29,7 @@ public final class a_2 implements o2.e_2, o2.f_2, o2.g_2 {
 
     /** invoke(p1, composer, changed). */
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         c.startGroup(key);
         Object result = standin.Ui.call3(block, p1, composer, changed);
@@ -35,7 +39,7 @@ public final class a_2 implements o2.e_2, o2.f_2, o2.g_2 {
 
     /** invoke(p1, p2, composer, changed). */
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         c.startGroup(key);
         Object result = standin.Ui.call4(block, p1, p2, composer, changed);

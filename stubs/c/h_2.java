@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 extends result.ResultLauncher {
     public final ComponentActivity activity;

@@ -3,6 +3,8 @@
 // class hash step (o).
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 public final class F_2 {
     private F_2() {
     }
@@ -14,7 +16,7 @@ public final class F_2 {
 
     /** LazyListScope.item(content = content): one item with no key whose content gets the item scope. */
     public static void n(s.f_2 scope, Object content) {
-        o2.c_2 noContentType = index -> null;
+        Function1 noContentType = index -> null;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item =
                 (itemScope, index, composer, changed) -> standin.Ui.call3(content, itemScope, composer, changed);
         scope.a.a(1, new H.U0_2(null, noContentType, item));

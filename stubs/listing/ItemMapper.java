@@ -2,5 +2,7 @@
 // app/dispatch/FrameTick.java, implemented by app.list.ListLambda.
 package listing;
 
-public interface ItemMapper extends o2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface ItemMapper extends Function1<Object, Object> {
 }

@@ -2,6 +2,8 @@
 // app/dispatch/FrameTick.java.
 package outline;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayerModifier {
-    public functions.Function1 block;
+    public Function1 block;
 }

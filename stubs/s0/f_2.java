@@ -2,6 +2,8 @@
 // node's children; the block sees each descendant with the same traverse key and answers with a p0).
 package s0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     private f_2() {
     }

@@ -5,6 +5,7 @@ package standin;
 
 import android.app.Activity;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class Ui {
     static final WeakHashMap<Activity, Composition> ROOTS = new WeakHashMap<>();

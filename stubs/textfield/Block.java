@@ -2,7 +2,9 @@
 // to the function it wraps; used only by app/dispatch/FrameTick.java.
 package textfield;
 
-public final class Block extends internal.Lambda implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class Block extends internal.Lambda implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
 

@@ -2,11 +2,13 @@
 // view changes; used only by app/dispatch/FrameTick.java.
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewCallback {
     public final android.view.View view;
-    public final functions.Producer onChange;
+    public final Function0 onChange;
 
-    public ViewCallback(android.view.View view, functions.Producer onChange) {
+    public ViewCallback(android.view.View view, Function0 onChange) {
         this.view = view;
         this.onChange = onChange;
     }

@@ -67,7 +67,7 @@ class e_2<R>(
 /** withTransaction's block: begin, run the DAO body with the caller's continuation, mark success, end. */
 class x_2(
     private val db: RoomDatabase,
-    private val block: o2.c_2,
+    private val block: (Any?) -> Any?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -5,6 +5,7 @@ package app.util;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavOptionsBuilderKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapters {
     private CallbackAdapters() {

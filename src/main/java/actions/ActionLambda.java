@@ -8,12 +8,13 @@ import app.vpn.AppLog;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The logs top bar's actions: kind 0 copies the lines to the clipboard, any other kind clears
  * AppLog's lines.
  */
-public final class ActionLambda implements o2.a_2 {
+public final class ActionLambda implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final List lines;
@@ -31,7 +32,7 @@ public final class ActionLambda implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);

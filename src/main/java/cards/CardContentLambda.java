@@ -8,11 +8,12 @@ import app.list.CardItem;
 
 import theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content by kind; kind 3 is the tag chip of a low card: the item's tags, comma separated.
  */
-public final class CardContentLambda implements o2.e_2 {
+public final class CardContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final CardItem item;
 
@@ -22,7 +23,7 @@ public final class CardContentLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         switch (this.kind) {
             default: {

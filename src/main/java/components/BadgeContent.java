@@ -9,11 +9,12 @@ import theme.Dimens;
 
 import vpn.ConnectionInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 2: the status card's badge text, the connection mode, padded inside its surface.
  */
-public final class BadgeContent implements o2.e_2 {
+public final class BadgeContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object data;
 
@@ -22,8 +23,8 @@ public final class BadgeContent implements o2.e_2 {
         this.data = data;
     }
 
-    @Override // o2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -7,6 +7,7 @@ import E.L2;
 import H.m0_2;
 
 import theme.AppColors;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A link on the info screen.
@@ -15,7 +16,7 @@ public final class LinkRowKt {
     /**
      * A row that runs onClick when tapped: label, then url in a smaller muted text.
      */
-    public static final void LinkRow(String label, String url, o2.a_2 onClick, H.p_2 composer, int changed) {
+    public static final void LinkRow(String label, String url, Function0 onClick, H.p_2 composer, int changed) {
         p2.j_2.f(label, "label");
         p2.j_2.f(url, "url");
         p2.j_2.f(onClick, "onClick");

@@ -1,12 +1,13 @@
 package di;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three pieces of composable content, chosen by variant; each constant below fixes
  * one variant.
  */
-public final class ComposableContentLambda implements o2.e_2 {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public static final ComposableContentLambda PLAIN_CONTENT = new ComposableContentLambda(0);
     public static final ComposableContentLambda ALTERNATE_CONTENT = new ComposableContentLambda(1);
     public static final ComposableContentLambda THEMED_CONTENT = new ComposableContentLambda(2);
@@ -17,7 +18,7 @@ public final class ComposableContentLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         kotlin.Unit result = Unit.INSTANCE;
         int variant = this.variant;
         // Variant 0 draws BottomNavBar, 1 calls AppIcons.Icon, and any other value (2 here) draws

@@ -3,11 +3,12 @@ package stats;
 import H.X0_2;
 import H.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chip click: kind 1 makes filter the selected one.
  */
-public final class SelectFilterAction implements o2.a_2 {
+public final class SelectFilterAction implements Function0<Object> {
     public final int kind;
     public final StatsFilter filter;
     public final X0_2 selected;
@@ -19,7 +20,7 @@ public final class SelectFilterAction implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 ((b0_2) this.selected).setValue(this.filter);

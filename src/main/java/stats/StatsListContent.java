@@ -15,12 +15,15 @@ import java.util.List;
 
 import theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The logs screen's lambdas, by kind: 0 adds one list item per line (LazyListScope content), 1 is
  * one line's item, 2 the empty text, 4 the counter card's restart lambda.
  */
-public final class StatsListContent implements o2.c_2, o2.e_2, o2.g_2 {
+public final class StatsListContent implements Function1<Object, Object>, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;
     public final T.q_2 modifier;
@@ -60,7 +63,7 @@ public final class StatsListContent implements o2.c_2, o2.e_2, o2.g_2 {
 
     // kind 1: one line's item (LazyItemScope, index)
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         ListItemContent.invoke((ListItem) this.list.get(index), composer, 0);
@@ -69,7 +72,7 @@ public final class StatsListContent implements o2.c_2, o2.e_2, o2.g_2 {
 
     // kind 2: the empty text; kind 4: the counter card again
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         switch (this.kind) {
             case 2: {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 
 import app.compose.util.VpnStatusCard;
 import app.compose.util.VpnToggleCard;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen's power button.
@@ -29,7 +30,7 @@ public final class SwitchRowKt {
         }
         H.x0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d(new VpnStatusCard(isActive, busy, elevation, color, (o2.a_2) onClick, changed));
+            scope.d(new VpnStatusCard(isActive, busy, elevation, color, (Function0) onClick, changed));
         }
     }
 }

@@ -166,16 +166,15 @@ import snapshots.StateList;
 import scopes.Scope;
 
 import pairs.Launcher2;
-
-import functions.Function1;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance does one job, picked by kind, and owner and payload are cast to that job's types
  * on every call. A mismatched kind and argument pair fails with a ClassCastException only when
  * invoked, not when constructed.
  */
-public final class FrameTick extends Lambda implements Function1 {
+public final class FrameTick extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -289,7 +288,7 @@ public final class FrameTick extends Lambda implements Function1 {
             case 3:
                 {
                     Request request3 = (Request) obj;
-                    ViewCallback callback2 = new ViewCallback((View) this.owner, (Producer) this.payload);
+                    ViewCallback callback2 = new ViewCallback((View) this.owner, (Function0) this.payload);
                     return new LayoutNode(0, callback2);
                 }
 

@@ -2,11 +2,12 @@ package app.labels;
 
 import E.C2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text slot showing a fixed label. Kind 2 is the connection-mode menu's option text.
  */
-public final class LabelContent implements o2.e_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
 
@@ -16,7 +17,7 @@ public final class LabelContent implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

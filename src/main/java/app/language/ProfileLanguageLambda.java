@@ -11,12 +11,13 @@ import app.compose.util.Language;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: the How-to-Use guide text in the language the held state names (English or Persian),
  * one paragraph per step. The caller sets the layout direction.
  */
-public final class ProfileLanguageLambda implements o2.e_2 {
+public final class ProfileLanguageLambda implements Function2<Object, Object, Object> {
     public static final String[] GUIDE_EN = {
             "1. Add a profile: open the Profiles tab and create a profile with your server details.",
             "2. Select it: tap the profile so it is marked as the selected one.",
@@ -41,8 +42,8 @@ public final class ProfileLanguageLambda implements o2.e_2 {
         this.state = state;
     }
 
-    @Override // o2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -3,12 +3,13 @@ package app.list;
 import app.ui.settings.AppEntry;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sort keys of the app picker's lists (ProfileSearch): kinds 4 and 6 give the label lower-cased
  * with Locale.ROOT, kinds 3 and 5 the package name, so both lists sort by label, then package.
  */
-public final class AppEntrySortKey extends p2.k_2 implements o2.c_2 {
+public final class AppEntrySortKey extends p2.k_2 implements Function1<Object, Object> {
     public final int kind;
 
     public AppEntrySortKey(int kind) {

@@ -14,6 +14,7 @@ import java.util.List;
 
 import stats.StatsFilter;
 import stats.StatsSummary;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The logs screen (route "logs").
@@ -24,7 +25,7 @@ public final class AppListComposables {
      * toggle: while following (expanded) the list scrolls to the newest line as lines arrive,
      * otherwise it keeps the position saved from the list state. onBack goes home.
      */
-    public static final void ListContent(o2.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void ListContent(Function0 onBack, H.p_2 composer, int changed) {
         p2.j_2.f(onBack, "onBack");
         H.p_2 composer2 = composer.S(-1379036540);
         int dirty = changed;
@@ -93,7 +94,7 @@ public final class AppListComposables {
                     new SyncValuesEffect(listState, expandedState, firstState, secondState, null), composer2, 0);
             ScrollToRandomItemKt.ScrollToRandomItem(shown, listState, expandedState, firstState, secondState);
             Material3.Scaffold(null,
-                    P.f_2.c(-1543327716, new ScreenContent(onBack, (o2.a_2) onAction, listState, expandedState, firstState, secondState), composer2),
+                    P.f_2.c(-1543327716, new ScreenContent(onBack, (Function0) onAction, listState, expandedState, firstState, secondState), composer2),
                     null, null, null,
                     P.f_2.c(671508519, new ProfileScreenContent(shown, listState, filterState, new StatsSummary(all), 1), composer2),
                     composer2, 0);

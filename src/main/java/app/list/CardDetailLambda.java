@@ -1,12 +1,13 @@
 package app.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes CardText.CardDetail with the captured arguments. The second argument to i is unboxed
  * but its value is not used.
  */
-public final class CardDetailLambda implements o2.e_2 {
+public final class CardDetailLambda implements Function2<Object, Object, Object> {
     public final T.q_2 $modifier;
     public final String $primaryText;
     public final String $secondaryText;
@@ -23,7 +24,7 @@ public final class CardDetailLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         H.p_2 composer = (H.p_2) object1;
         ((Integer) object2).intValue();
         // `| 1` always sets bit 0 of the stored flags before U is applied to them.

@@ -1,8 +1,9 @@
 package app.list;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardLabelLambda implements o2.e_2 {
+public final class CardLabelLambda implements Function2<Object, Object, Object> {
     public final String $label;
     public final long $labelColor;
     public final long $backgroundColor;
@@ -21,7 +22,7 @@ public final class CardLabelLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         H.p_2 composer = (H.p_2) object1;
         ((Integer) object2).intValue();
         // As in CardDetailLambda, bit 0 is always forced on before U.

@@ -23,12 +23,13 @@ import theme.AppColors;
 import theme.AppCorners;
 import theme.AppDimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a column holding a row of two labels, an optional subtitle, the description, and a
  * chip surface only when tags exist.
  */
-public final class CardLowContent implements o2.f_2 {
+public final class CardLowContent implements Function3<Object, Object, Object, Object> {
     public final CardItem $cardScope;
     public final String $label;
     public final long $labelColor;
@@ -45,7 +46,7 @@ public final class CardLowContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object1, Object object2, Object object3) {
         r.v_2 $this$MdvCardLow = (r.v_2) object1;
         H.p_2 $composer2 = (H.p_2) object2;
         int $changed2 = ((Number) object3).intValue();

@@ -12,12 +12,13 @@ import H.m0_2;
 import theme.AppColors;
 import theme.AppDimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Footer: a column padded by contentPadding and sectionSpacing, with a heading in primaryText and
  * a caption in $captionColor.
  */
-public final class CardLowFooterContent implements o2.f_2 {
+public final class CardLowFooterContent implements Function3<Object, Object, Object, Object> {
     public final String $heading;
     public final String $caption;
     public final long $captionColor;
@@ -30,7 +31,7 @@ public final class CardLowFooterContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object1, Object object2, Object object3) {
         r.v_2 $this$MdvCardLow = (r.v_2) object1;
         H.p_2 $composer = (H.p_2) object2;
         int $changed2 = ((Number) object3).intValue();

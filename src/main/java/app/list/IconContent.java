@@ -2,11 +2,12 @@ package app.list;
 
 import E.W0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The logs top bar's icons: kind 0 the copy icon, any other kind the clear icon.
  */
-public final class IconContent implements o2.e_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public IconContent(int kind) {
@@ -14,7 +15,7 @@ public final class IconContent implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

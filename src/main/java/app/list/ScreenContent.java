@@ -4,16 +4,18 @@ import H.b0_2;
 
 import app.ui.appbar.TopAppBars;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements o2.e_2 {
-    public final o2.a_2 $onBack;
-    public final o2.a_2 $onAction;
+public final class ScreenContent implements Function2<Object, Object, Object> {
+    public final Function0 $onBack;
+    public final Function0 $onAction;
     public final s.u_2 $state;
     public final b0_2 $expanded$delegate;
     public final b0_2 $firstValue$delegate;
     public final b0_2 $secondValue$delegate;
 
-    public ScreenContent(o2.a_2 onBack, o2.a_2 onAction, s.u_2 state, b0_2 expanded, b0_2 firstValue, b0_2 secondValue) {
+    public ScreenContent(Function0 onBack, Function0 onAction, s.u_2 state, b0_2 expanded, b0_2 firstValue, b0_2 secondValue) {
         super();
         this.$onBack = onBack;
         this.$onAction = onAction;
@@ -24,7 +26,7 @@ public final class ScreenContent implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         H.p_2 $composer = (H.p_2) object1;
         // The skip test here uses the low two bits: it passes only when they equal 2 and x() is
         // true.

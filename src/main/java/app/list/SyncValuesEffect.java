@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that copies the state's two values into firstValue and secondValue only while expanded
  * is false. While expanded, the stored values stay frozen.
  */
-public final class SyncValuesEffect extends SuspendLambda implements o2.e_2 {
+public final class SyncValuesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s.u_2 $state;
     public final b0_2 $expanded$delegate;
     public final b0_2 $firstValue$delegate;
@@ -37,7 +38,7 @@ public final class SyncValuesEffect extends SuspendLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         SyncValuesEffect effect = (SyncValuesEffect) create((CoroutineScope) object1, (Continuation) object2);
         kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so i runs it inline and always returns unit.

@@ -8,8 +8,9 @@ import E.L2;
 
 import theme.AppDimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleText implements o2.e_2 {
+public final class TitleText implements Function2<Object, Object, Object> {
     public final String $text;
     public final long $textColor;
 
@@ -23,7 +24,7 @@ public final class TitleText implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         H.p_2 $composer = (H.p_2) object1;
         // Skips emitting text only when the low two bits equal 2 and x() is true.
         if ((((Number) object2).intValue() & 3) == 2 && $composer.x()) {

@@ -5,12 +5,13 @@ import D.F_2;
 import H.b0_2;
 import H.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles expanded. On leaving expanded mode it first snapshots the state's two values into the
  * stored delegates.
  */
-public final class ToggleStateAction implements o2.a_2 {
+public final class ToggleStateAction implements Function0<Object> {
     public final s.u_2 $state;
     public final b0_2 $expanded$delegate;
     public final b0_2 $firstValue$delegate;
@@ -25,7 +26,7 @@ public final class ToggleStateAction implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         b0_2 expanded = this.$expanded$delegate;
         x2.f_2 expandedProperty = CardText.expandedProperty;
         // Store the state's current values before leaving the expanded mode

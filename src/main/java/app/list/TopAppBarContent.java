@@ -17,19 +17,21 @@ import r.S_2;
 import theme.AppColors;
 import theme.AppDimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar actions: an icon for $backAction, the toggle button, a title chosen by expanded, and an
  * extra action.
  */
-public final class TopAppBarContent implements o2.f_2 {
-    public final o2.a_2 $backAction;
+public final class TopAppBarContent implements Function3<Object, Object, Object, Object> {
+    public final Function0 $backAction;
     public final s.u_2 $state;
     public final b0_2 $expanded$delegate;
     public final b0_2 $firstValue$delegate;
     public final b0_2 $secondValue$delegate;
 
-    public TopAppBarContent(o2.a_2 backAction, s.u_2 state, b0_2 expanded, b0_2 firstValue, b0_2 secondValue) {
+    public TopAppBarContent(Function0 backAction, s.u_2 state, b0_2 expanded, b0_2 firstValue, b0_2 secondValue) {
         super();
         this.$backAction = backAction;
         this.$state = state;
@@ -39,7 +41,7 @@ public final class TopAppBarContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object1, Object object2, Object object3) {
         S_2 $this$MdvBackTopAppBar = (S_2) object1;
         H.p_2 $composer = (H.p_2) object2;
         int $changed2 = ((Number) object3).intValue();
@@ -63,7 +65,7 @@ public final class TopAppBarContent implements o2.f_2 {
                 toggleStateAction = new ToggleStateAction(state, expanded, this.$firstValue$delegate, this.$secondValue$delegate);
                 $composer.a0(toggleStateAction);
             }
-            o2.a_2 onToggle = (o2.a_2) toggleStateAction;
+            Function0 onToggle = (Function0) toggleStateAction;
             $composer.p(false);
             I1_2.h(onToggle, null, false, null, null, null, $composer, 1572864);
             x2.f_2 expandedProperty = CardText.expandedProperty;
@@ -91,7 +93,7 @@ public final class TopAppBarContent implements o2.f_2 {
                 obj5 = new ActionLambda(1);
                 $composer.a0(obj5);
             }
-            o2.a_2 extraAction = (o2.a_2) obj5;
+            Function0 extraAction = (Function0) obj5;
             $composer.p(false);
             I1_2.i(extraAction, null, false, null, null, ComposableSingletons.extraActionIcon, $composer, 196614);
         }

@@ -5,12 +5,13 @@ import di.ComposableLambdaCache;
 import app.compose.util.AppUiKt;
 import app.ui.theme.AppIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two composables: kind 0 selects BottomNavBar, and any other value selects
  * AppIcons.Icon.
  */
-public final class ContentWithFlags implements o2.e_2 {
+public final class ContentWithFlags implements Function2<Object, Object, Object> {
     public final int changedFlags;
     // Selects which composable this instance calls.
     public final int kind;
@@ -34,7 +35,7 @@ public final class ContentWithFlags implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         int kind = this.kind;

@@ -8,12 +8,14 @@ import app.list.AppListComposables;
 
 import app.util.Checks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content that needs the current destination: kind 0 shows ProfilesScreen, any other
  * kind ListContent; both get a home navigation action.
  */
-public final class DestinationScreen implements o2.g_2 {
+public final class DestinationScreen implements Function4<Object, Object, Object, Object, Object> {
     // Selects which destination this instance renders.
     public final int kind;
     public final s1.u_2 backStackEntry;
@@ -26,7 +28,7 @@ public final class DestinationScreen implements o2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 l.g_2 animatedContentScope = (l.g_2) obj;
@@ -49,7 +51,7 @@ public final class DestinationScreen implements o2.g_2 {
                     rememberedValue = new HomeNavigateAction(destination, navController, 0);
                     composer.a0(rememberedValue);
                 }
-                o2.a_2 function0 = (o2.a_2) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 composer.p(false);
                 AppUiKt.ProfilesScreen(function0, composer, 0);
                 return Unit.INSTANCE;
@@ -70,7 +72,7 @@ public final class DestinationScreen implements o2.g_2 {
                     rememberedValue2 = new HomeNavigateAction(destination2, navController2, 1);
                     composer2.a0(rememberedValue2);
                 }
-                o2.a_2 function02 = (o2.a_2) rememberedValue2;
+                Function0 function02 = (Function0) rememberedValue2;
                 composer2.p(false);
                 AppListComposables.ListContent(function02, composer2, 0);
                 return Unit.INSTANCE;

@@ -5,12 +5,13 @@ import app.list.AppListCallback;
 import app.util.CallbackAdapters;
 import app.util.Checks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds do the same thing: navigate to "home" unless the current destination's route is
  * already "home".
  */
-public final class HomeNavigateAction implements o2.a_2 {
+public final class HomeNavigateAction implements Function0<Object> {
     // Selects which of the merged actions runs.
     public final int kind;
     public final s1.u_2 backStackEntry;
@@ -23,7 +24,7 @@ public final class HomeNavigateAction implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 s1.u_2 destination = this.backStackEntry;

@@ -7,12 +7,14 @@ import app.compose.util.SettingsComposables;
 
 import app.util.Checks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content for three routes: kind 0 shows HomeScreen, kind 1 ProfileDetailScreen, and
  * any other kind SettingsPanel.
  */
-public final class NavGraphDestinations implements o2.g_2 {
+public final class NavGraphDestinations implements Function4<Object, Object, Object, Object, Object> {
     // Selects which destination this instance renders.
     public final int kind;
     public final s1.A_2 navController;
@@ -23,7 +25,7 @@ public final class NavGraphDestinations implements o2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 l.g_2 animatedContentScope = (l.g_2) obj;
@@ -45,7 +47,7 @@ public final class NavGraphDestinations implements o2.g_2 {
                     rememberedValue = new NavigateAction(navController, 0);
                     composer.a0(rememberedValue);
                 }
-                o2.a_2 function0 = (o2.a_2) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 composer.p(false);
                 composer.Q(-1988217885);
                 boolean changed2 = composer.h(navController);
@@ -54,7 +56,7 @@ public final class NavGraphDestinations implements o2.g_2 {
                     rememberedValue2 = new NavigateAction(navController, 1);
                     composer.a0(rememberedValue2);
                 }
-                o2.a_2 function02 = (o2.a_2) rememberedValue2;
+                Function0 function02 = (Function0) rememberedValue2;
                 composer.p(false);
                 // HomeScreen receives the profiles action second and the info action third.
                 AppUiKt.HomeScreen(null, function0, function02, composer, 0);
@@ -76,7 +78,7 @@ public final class NavGraphDestinations implements o2.g_2 {
                     rememberedValue3 = new NavigateAction(navController2, 2);
                     composer2.a0(rememberedValue3);
                 }
-                o2.a_2 function03 = (o2.a_2) rememberedValue3;
+                Function0 function03 = (Function0) rememberedValue3;
                 composer2.p(false);
                 AppUiKt.ProfileDetailScreen(function03, null, composer2, 0);
                 break;
@@ -95,7 +97,7 @@ public final class NavGraphDestinations implements o2.g_2 {
                     rememberedValue4 = new NavigateAction(navController3, 3);
                     composer3.a0(rememberedValue4);
                 }
-                o2.a_2 function04 = (o2.a_2) rememberedValue4;
+                Function0 function04 = (Function0) rememberedValue4;
                 composer3.p(false);
                 SettingsComposables.SettingsPanel(function04, composer3, 0);
                 break;

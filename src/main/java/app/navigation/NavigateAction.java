@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callbacks: kind 0 opens "profiles", kind 1 opens "info", and every other kind calls
  * navController.l().
  */
-public final class NavigateAction implements o2.a_2 {
+public final class NavigateAction implements Function0<Object> {
     // Selects which of the merged actions runs.
     public final int kind;
     public final s1.A_2 navController;
@@ -17,7 +18,7 @@ public final class NavigateAction implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 s1.A_2.k(this.navController, "profiles", null, 6);

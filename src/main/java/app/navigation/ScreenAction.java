@@ -7,11 +7,12 @@ import app.data.VpnSettings;
 import app.util.CallbackAdapters;
 import app.util.Checks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose first, second and third fields mean different things for each kind.
  */
-public final class ScreenAction implements o2.a_2 {
+public final class ScreenAction implements Function0<Object> {
     // Selects which of the merged actions runs.
     public final int kind;
     public final Object first;
@@ -26,7 +27,7 @@ public final class ScreenAction implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Screen screen = (Screen) this.first;

@@ -6,11 +6,12 @@ import app.ui.theme.AppColors;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon for one screen, looked up in the map by the screen's route.
  */
-public final class ScreenIcon implements o2.e_2 {
+public final class ScreenIcon implements Function2<Object, Object, Object> {
     public final Object cache;
     public final Screen screen;
     public final String contentDescription;
@@ -24,7 +25,7 @@ public final class ScreenIcon implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

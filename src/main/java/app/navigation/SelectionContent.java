@@ -21,12 +21,14 @@ import app.util.Checks;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composables in one class; the meaning of the four fields depends on kind, and their names
  * fit only the default kind.
  */
-public final class SelectionContent implements o2.e_2 {
+public final class SelectionContent implements Function2<Object, Object, Object> {
     // Selects which of the merged composables runs.
     public final int kind;
     public final Object value;
@@ -43,7 +45,7 @@ public final class SelectionContent implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
@@ -137,7 +139,7 @@ public final class SelectionContent implements o2.e_2 {
                             rememberedValue = new NavHostBuilder(list2, filterState2);
                             composer2.a0(rememberedValue);
                         }
-                        o2.c_2 listContent = (o2.c_2) rememberedValue;
+                        Function1 listContent = (Function1) rememberedValue;
                         composer2.p(false);
                         ComposeKt.LazyColumn(sizedModifier, null, null, false, null, null, null, false, listContent, composer2, 6, 254);
                         composer2.p(false);

@@ -6,8 +6,9 @@ import app.util.Checks;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UppercaseTitle implements o2.e_2 {
+public final class UppercaseTitle implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final String title;
 
@@ -17,7 +18,7 @@ public final class UppercaseTitle implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

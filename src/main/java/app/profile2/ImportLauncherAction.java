@@ -2,11 +2,10 @@ package app.profile2;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-
 import result.ResultLauncher;
+import kotlin.jvm.functions.Function0;
 
-public final class ImportLauncherAction implements Callback0 {
+public final class ImportLauncherAction implements Function0<Object> {
     public final int variant;
     public final ResultLauncher launcher;
 

@@ -1,8 +1,9 @@
 package app.profile2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListIndexCallback extends p2.k_2 implements o2.c_2 {
+public final class ListIndexCallback extends p2.k_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -12,8 +12,9 @@ import java.util.Set;
 
 import z2.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProfileActions implements o2.a_2 {
+public final class ProfileActions implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +26,7 @@ public final class ProfileActions implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

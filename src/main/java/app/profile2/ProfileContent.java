@@ -8,10 +8,6 @@ import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 
 import format.TextFormat;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -53,13 +49,16 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import util.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two bodies, chosen by variant. The meaning of handler and entity depends on it.
- * Variant 0 casts them to Callback1 and ProfileEntity. Every other variant casts both to
+ * Variant 0 casts them to Function1 and ProfileEntity. Every other variant casts both to
  * ResultLauncher, so a mismatched pair throws ClassCastException when invoked.
  */
-public final class ProfileContent implements Callback2 {
+public final class ProfileContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object handler;
     public final Object entity;
@@ -110,13 +109,13 @@ public final class ProfileContent implements Callback2 {
                     // A single | is used so both changed calls always run. The validator is
                     // rebuilt only on the first pass or when the handler or entity changes;
                     // otherwise the stored instance is reused.
-                    boolean changed = composer.changed((Callback1) handlerValue) | composer.changed((ProfileEntity) entityValue);
+                    boolean changed = composer.changed((Function1) handlerValue) | composer.changed((ProfileEntity) entityValue);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composerEmpty) {
-                        rememberedValue = new ProfileSubmitValidator((Callback1) handlerValue, (ProfileEntity) entityValue, (H.b0_2) this.zipState, (H.b0_2) this.countryState, (H.b0_2) this.errorMessage, (H.b0_2) this.cityState, (H.b0_2) this.nameState, (H.b0_2) this.debugState, (H.b0_2) this.emailState, (H.b0_2) this.phoneState, (H.b0_2) this.addressState);
+                        rememberedValue = new ProfileSubmitValidator((Function1) handlerValue, (ProfileEntity) entityValue, (H.b0_2) this.zipState, (H.b0_2) this.countryState, (H.b0_2) this.errorMessage, (H.b0_2) this.cityState, (H.b0_2) this.nameState, (H.b0_2) this.debugState, (H.b0_2) this.emailState, (H.b0_2) this.phoneState, (H.b0_2) this.addressState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback0 submitAction = (Callback0) rememberedValue;
+                    Function0 submitAction = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     ActionButton.primary(submitAction, null, false, null, null, null, null, null, null, ProfileComposableCache.saveButtonLambda, composer, 805306368, 510);
                 }
@@ -196,7 +195,7 @@ public final class ProfileContent implements Callback2 {
                         rememberedValue2 = new ImportLauncherAction(importLauncher, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Callback0 importAction = (Callback0) rememberedValue2;
+                    Function0 importAction = (Function0) rememberedValue2;
                     composer2.endReplaceableGroup(false);
                     // Both buttons get the same fillWeight modifier from the row scope.
                     ActionButton.secondary(importAction, Modifiers.fillWeight(rowScope, baseModifier), false, null, null, null, null, null, null, ProfileComposableCache.importJsonButtonLambda, composer2, 805306368);
@@ -210,7 +209,7 @@ public final class ProfileContent implements Callback2 {
                         rememberedValue3 = new ImportLauncherAction(exportLauncher, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Callback0 exportAction = (Callback0) rememberedValue3;
+                    Function0 exportAction = (Function0) rememberedValue3;
                     composer2.endReplaceableGroup(false);
                     ActionButton.secondary(exportAction, Modifiers.fillWeight(rowScope, baseModifier), false, null, null, null, null, null, null, ProfileComposableCache.exportJsonButtonLambda, composer2, 805306368);
                     composer2.endReplaceableGroup(true);
@@ -228,7 +227,7 @@ public final class ProfileContent implements Callback2 {
                         rememberedValue4 = new StateSetter(mutableState, 0);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Callback1 nameChange = (Callback1) rememberedValue4;
+                    Function1 nameChange = (Function1) rememberedValue4;
                     composer2.endReplaceableGroup(false);
                     TextInput.render(str, nameChange, null, false, false, null, ProfileComposableCache.profileNameFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     // The debug row uses spaceBetween instead of fixed spacing. It is closed by
@@ -260,7 +259,7 @@ public final class ProfileContent implements Callback2 {
                     }
                     composer2.endReplaceableGroup(false);
                     // StateSetter variant 1 stores the Boolean the switch reports.
-                    androidx.compose.material3.a_2.a(booleanValue, (Callback1) rememberedValue5, null, null, false, null, null, composer2, 48);
+                    androidx.compose.material3.a_2.a(booleanValue, (Function1) rememberedValue5, null, null, false, null, null, composer2, 48);
                     composer2.endReplaceableGroup(true);
                     MutableState mutableState3 = this.emailState;
                     String str2 = (String) mutableState3.getValue();
@@ -270,7 +269,7 @@ public final class ProfileContent implements Callback2 {
                         rememberedValue6 = new StateSetter(mutableState3, 2);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    Callback1 hostChange = (Callback1) rememberedValue6;
+                    Function1 hostChange = (Function1) rememberedValue6;
                     composer2.endReplaceableGroup(false);
                     TextInput.render(str2, hostChange, null, false, false, null, ProfileComposableCache.socksHostFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     MutableState mutableState4 = this.phoneState;
@@ -283,7 +282,7 @@ public final class ProfileContent implements Callback2 {
                         rememberedValue7 = new StateSetter(mutableState4, 3);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    Callback1 portChange = (Callback1) rememberedValue7;
+                    Function1 portChange = (Function1) rememberedValue7;
                     composer2.endReplaceableGroup(false);
                     TextInput.render(str3, portChange, null, false, false, null, ProfileComposableCache.socksPortFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     MutableState mutableState5 = this.addressState;
@@ -294,7 +293,7 @@ public final class ProfileContent implements Callback2 {
                         rememberedValue8 = new StateSetter(mutableState5, 4);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    Callback1 googleHostChange = (Callback1) rememberedValue8;
+                    Function1 googleHostChange = (Function1) rememberedValue8;
                     composer2.endReplaceableGroup(false);
                     TextInput.render(str4, googleHostChange, null, false, false, null, ProfileComposableCache.googleHostFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     MutableState mutableState6 = this.cityState;
@@ -305,7 +304,7 @@ public final class ProfileContent implements Callback2 {
                         rememberedValue9 = new StateSetter(mutableState6, 5);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
-                    Callback1 sniChange = (Callback1) rememberedValue9;
+                    Function1 sniChange = (Function1) rememberedValue9;
                     composer2.endReplaceableGroup(false);
                     TextInput.render(str5, sniChange, null, false, false, null, ProfileComposableCache.sniFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     MutableState mutableState7 = this.zipState;
@@ -316,7 +315,7 @@ public final class ProfileContent implements Callback2 {
                         rememberedValue10 = new StateSetter(mutableState7, 6);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
-                    Callback1 scriptKeysChange = (Callback1) rememberedValue10;
+                    Function1 scriptKeysChange = (Function1) rememberedValue10;
                     composer2.endReplaceableGroup(false);
                     // Only this field passes 3 and a different set of trailing flag values, so
                     // keep them if the call is copied.
@@ -329,7 +328,7 @@ public final class ProfileContent implements Callback2 {
                         rememberedValue11 = new StateSetter(mutableState8, 7);
                         composer2.updateRememberedValue(rememberedValue11);
                     }
-                    Callback1 tunnelKeyChange = (Callback1) rememberedValue11;
+                    Function1 tunnelKeyChange = (Function1) rememberedValue11;
                     composer2.endReplaceableGroup(false);
                     TextInput.render(str7, tunnelKeyChange, null, false, false, null, ProfileComposableCache.tunnelKeyFieldLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1572912, 0, 0, 8388540);
                     String str8 = (String) this.errorMessage.getValue();

@@ -9,14 +9,13 @@ import r.S_2;
 import p2.j_2;
 
 import kotlin.Unit;
-
-import o2.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels as three-argument bodies taking scope, composer and flags. Indexes 0 to 3 have
  * their own case; 4 and any other value draw "Export JSON".
  */
-public final class ProfileDialogButtons implements f_2 {
+public final class ProfileDialogButtons implements Function3<Object, Object, Object, Object> {
 
     public static final ProfileDialogButtons createProfileButton;
     public static final ProfileDialogButtons saveButton;
@@ -38,7 +37,7 @@ public final class ProfileDialogButtons implements f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -13,12 +13,13 @@ import g0.G_2;
 import g0.f_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ten composable bodies share this class. The index chosen at construction picks the switch
  * branch, and every branch returns Unit.INSTANCE.
  */
-public final class ProfileFieldComposables implements o2.e_2 {
+public final class ProfileFieldComposables implements Function2<Object, Object, Object> {
 
     public static final ProfileFieldComposables addIcon;
     public static final ProfileFieldComposables socksHostField;
@@ -54,7 +55,7 @@ public final class ProfileFieldComposables implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.index;
         switch (i10) {

@@ -11,25 +11,22 @@ import H.p_2;
 import H.d_2;
 
 import kotlin.Unit;
-
-import o2.a_2;
-
-import o2.c_2;
-
-import o2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ProfileEditor with the arguments captured at construction.
  */
-public final class ProfileFormContent implements e_2 {
+public final class ProfileFormContent implements Function2<Object, Object, Object> {
 
     public final Context $context;
     public final ProfileEntity $profile;
-    public final c_2 $onSave;
-    public final a_2 $onCancel;
+    public final Function1 $onSave;
+    public final Function0 $onCancel;
     public final int changed;
 
-    public ProfileFormContent(Context context, ProfileEntity profileEntity, c_2 function1, a_2 function0, int i10) {
+    public ProfileFormContent(Context context, ProfileEntity profileEntity, Function1 function1, Function0 function0, int i10) {
         this.$context = context;
         this.$profile = profileEntity;
         this.$onSave = function1;
@@ -38,7 +35,7 @@ public final class ProfileFormContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. Instead, the captured value with bit 0 set goes through

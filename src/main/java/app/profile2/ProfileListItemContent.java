@@ -11,8 +11,10 @@ import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ProfileListItemContent extends p2.k_2 implements o2.g_2 {
+public final class ProfileListItemContent extends p2.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List profiles;
     public final ProfilesViewModel viewModel;
     public final b0_2 selectedIds;
@@ -28,7 +30,7 @@ public final class ProfileListItemContent extends p2.k_2 implements o2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int dirty;
         int dirty2;
         s.c_2 itemScope = (s.c_2) scopeObj;
@@ -67,7 +69,7 @@ public final class ProfileListItemContent extends p2.k_2 implements o2.g_2 {
             remembered = new ProfileActions(profilesViewModel, 0, profileEntity);
             composer.a0(remembered);
         }
-        o2.a_2 onClick = (o2.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.p(false);
         // Selected profiles get a translucent highlight background.
         I1_2.d(onClick, androidx.compose.foundation.layout.c_2.a, false, null, I1_2.o(profileEntity.isSelected() ? a0.v_2.b(AppColors.highlight, 0.16f) : AppColors.cardBackground, composer, 0), null, null, null, P.f_2.c(-189761381, new ProfileScreenContent(profileEntity, profilesViewModel, this.selectedIds, this.pendingIds, 3), composer), composer, 100663344, 236);

@@ -11,13 +11,12 @@ import z2.z_2;
 import p2.j_2;
 
 import kotlin.Unit;
-
-import o2.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Save callback for the profile dialog. It receives the entity the form built.
  */
-public final class ProfileSaveHandler implements functions.Callback1 {
+public final class ProfileSaveHandler implements Function1<Object, Object> {
 
     public final ProfilesViewModel viewModel;
     public final b0_2 editingProfile;

@@ -28,11 +28,14 @@ import r.S_2;
 
 import s1.A_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies of the profiles screen; {@code kind} selects which one runs.
  */
-public final class ProfileScreenContent implements o2.f_2 {
+public final class ProfileScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +51,7 @@ public final class ProfileScreenContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -75,7 +78,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                         remembered = new ProfileSelectionAction((b0_2) first, (b0_2) second, 1);
                         composer.a0(remembered);
                     }
-                    o2.a_2 onClick = (o2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     I1_2.i(onClick, null, false, null, null, ProfileComposableCache.addIconLambda, composer, 196614);
                 }
@@ -102,7 +105,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                             menuComposer.a0(onOptionClick);
                         }
                         menuComposer.p(false);
-                        E.s_2.b(optionText, (o2.a_2) onOptionClick, null, null, null, false, null, null, null, menuComposer, 6);
+                        E.s_2.b(optionText, (Function0) onOptionClick, null, null, null, false, null, null, null, menuComposer, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -123,7 +126,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                     String selectedMode = ((VpnSettings) formState.getValue()).connectionMode;
                     T.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     b0_2 expandedState = boxScope.g;
-                    o2.c_2 onExpandedChange = boxScope.h;
+                    Function1 onExpandedChange = boxScope.h;
                     boolean expanded = boxScope.b;
                     // The same menuToggle instance feeds the pointer input element, its N0_2 and
                     // the FrameTick. Anchor and toggle share one expanded state.
@@ -137,7 +140,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                         valueCallback = new ValueCallback(7);
                         boxComposer.a0(valueCallback);
                     }
-                    o2.c_2 onValueChange = (o2.c_2) valueCallback;
+                    Function1 onValueChange = (Function1) valueCallback;
                     boxComposer.p(false);
                     E1_2.a(selectedMode, onValueChange, textFieldModifier, false, true, null, SettingsComposables.labelContent, null, null, SettingsComposables.trailingIconContent, null, null, SettingsComposables.supportingTextContent, false, null, null, null, false, 0, 0, null, null, null, boxComposer, 806903856, 384, 0, 8383912);
                     // second is the expanded flag. It is read here for visibility and bound once
@@ -150,7 +153,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                         dismissCallback = new StateSetter(menuExpanded, 7);
                         boxComposer.a0(dismissCallback);
                     }
-                    o2.a_2 onDismiss = (o2.a_2) dismissCallback;
+                    Function0 onDismiss = (Function0) dismissCallback;
                     boxComposer.p(false);
                     // The nested kind-1 body gets formState as first and menuExpanded as second,
                     // so option clicks act on these same two states.
@@ -177,7 +180,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                         builder = new NavHostBuilder((A_2) first, 1, (s1.u_2) second);
                         scaffoldComposer.a0(builder);
                     }
-                    o2.c_2 graphBuilder = (o2.c_2) builder;
+                    Function1 graphBuilder = (Function1) builder;
                     scaffoldComposer.p(false);
                     q1.c_2.d((A_2) first, paddedModifier, null, null, null, null, null, null, null, graphBuilder, scaffoldComposer, 0, 0);
                 }

@@ -6,20 +6,19 @@ import app.compose.util.AppUiKt;
 
 import app.ui.settings.AppEntry;
 
-import o2.a_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action whose result depends on index. The two states hold different things
  * depending on the case.
  */
-public final class ProfileSelectionAction implements a_2 {
+public final class ProfileSelectionAction implements Function0<Object> {
 
     public final int index;
     public final b0_2 $profiles$delegate;
@@ -37,7 +36,7 @@ public final class ProfileSelectionAction implements a_2 {
 
     // Cases 0-2 update dialog state; cases 3 and 4 return the selected and the unselected entries.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Case 0 passes the first state to setState with false and clears the second.

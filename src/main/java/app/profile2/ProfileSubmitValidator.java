@@ -10,18 +10,16 @@ import java.util.Iterator;
 import x2.n_2;
 
 import kotlin.Unit;
-
-import o2.a_2;
-
-import o2.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submit action for the profile form. It checks the required fields, builds a ProfileEntity from
  * the states and passes it to onSave.
  */
-public final class ProfileSubmitValidator implements a_2 {
+public final class ProfileSubmitValidator implements Function0<Object> {
 
-    public final c_2 onSave;
+    public final Function1 onSave;
     public final ProfileEntity profile;
     public final b0_2 scriptKeysState;
     public final b0_2 tunnelKeyState;
@@ -34,7 +32,7 @@ public final class ProfileSubmitValidator implements a_2 {
     public final b0_2 googleHostState;
 
     public ProfileSubmitValidator(
-            c_2 function1,
+            Function1 function1,
             ProfileEntity profileEntity,
             b0_2 mutableState,
             b0_2 mutableState2,
@@ -60,7 +58,7 @@ public final class ProfileSubmitValidator implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String str;
         // Script keys are checked first, so when both checks fail only "Script keys are required"
         // is shown.

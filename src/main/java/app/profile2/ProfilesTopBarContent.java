@@ -2,23 +2,25 @@ package app.profile2;
 
 import H.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfilesTopBarContent implements o2.e_2 {
-    public final o2.a_2 onNavigate;
+public final class ProfilesTopBarContent implements Function2<Object, Object, Object> {
+    public final Function0 onNavigate;
     public final b0_2 leftState;
     public final b0_2 rightState;
 
-    public ProfilesTopBarContent(o2.a_2 onNavigate, b0_2 leftState, b0_2 rightState) {
+    public ProfilesTopBarContent(Function0 onNavigate, b0_2 leftState, b0_2 rightState) {
         this.onNavigate = onNavigate;
         this.leftState = leftState;
         this.rightState = rightState;
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         b0_2 rightState = this.rightState;
         b0_2 leftState = this.leftState;
-        o2.a_2 onNavigate = this.onNavigate;
+        Function0 onNavigate = this.onNavigate;
         H.p_2 composer = (H.p_2) composerObj;
         // It skips only when the masked bits equal 2: changed 2 may skip, while 0, 1 or 3
         // composes.

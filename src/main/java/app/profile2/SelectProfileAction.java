@@ -6,8 +6,9 @@ import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 
 import app.compose.util.AppUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectProfileAction implements o2.a_2 {
+public final class SelectProfileAction implements Function0<Object> {
     public final ProfileEntity profile;
     public final b0_2 selectedProfile;
     public final b0_2 dialogVisible;
@@ -19,7 +20,7 @@ public final class SelectProfileAction implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The profile is set before the dialog becomes visible, so the dialog sees it from its
         // first frame.
         this.selectedProfile.setValue(this.profile);

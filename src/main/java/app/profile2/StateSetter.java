@@ -2,13 +2,12 @@ package app.profile2;
 
 import kotlin.Unit;
 
-import functions.Callback1;
-
 import runtime.MutableState;
 
 import app.data.VpnSettings;
 
 import util.Checks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a new value into state; the variant selects how. Variants 3 and 17 store digits only.
@@ -16,7 +15,7 @@ import util.Checks;
  * VpnSettings. Every other variant, listed or not, stores the string as given. The state must
  * hold the type its variant expects, or a cast fails.
  */
-public final class StateSetter implements Callback1 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int variant;
     public final MutableState state;
 

@@ -4,8 +4,9 @@ import app.vpn.AppLog;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class GoCoreErrorLogger extends SuspendLambda implements o2.e_2 {
+public final class GoCoreErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
 
     public GoCoreErrorLogger(Exception error, Continuation completion) {
@@ -19,7 +20,7 @@ public final class GoCoreErrorLogger extends SuspendLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         GoCoreErrorLogger goCoreErrorLogger = (GoCoreErrorLogger) create(scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         goCoreErrorLogger.invokeSuspend(unit);

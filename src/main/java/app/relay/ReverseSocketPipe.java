@@ -9,9 +9,10 @@ import z2.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Same copy loop as SocketPipe, checking the target before the source for closure.
-public final class ReverseSocketPipe extends SuspendLambda implements o2.e_2 {
+public final class ReverseSocketPipe extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Socket source;
     public final Socket target;
@@ -30,7 +31,7 @@ public final class ReverseSocketPipe extends SuspendLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ReverseSocketPipe reverseSocketPipe = (ReverseSocketPipe) create(scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         reverseSocketPipe.invokeSuspend(unit);

@@ -15,8 +15,9 @@ import z2.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SocksProxyServer extends SuspendLambda implements o2.e_2 {
+public final class SocksProxyServer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int port;
     public final EvvaZoVpnService service;
@@ -35,7 +36,7 @@ public final class SocksProxyServer extends SuspendLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         SocksProxyServer socksProxyServer = (SocksProxyServer) create(scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         socksProxyServer.invokeSuspend(unit);

@@ -6,9 +6,10 @@ import java.net.Socket;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Connects an accepted shared-proxy client to the local SOCKS port and relays between them.
-public final class SocksRelayHandler extends SuspendLambda implements o2.e_2 {
+public final class SocksRelayHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EvvaZoVpnService service;
     public final Socket client;
 
@@ -24,7 +25,7 @@ public final class SocksRelayHandler extends SuspendLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         SocksRelayHandler socksRelayHandler = (SocksRelayHandler) create(scope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
         socksRelayHandler.invokeSuspend(unit);

@@ -1,13 +1,12 @@
 package app.ui2;
 
-import o2.a_2;
-
 import p2.k_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Shared supplier whose c() always returns null; NULL_RESULT passes arity 0 to the superclass.
+ * Shared supplier whose invoke() always returns null; NULL_RESULT passes arity 0 to the superclass.
  */
-public final class NullResultSupplier extends k_2 implements a_2 {
+public final class NullResultSupplier extends k_2 implements Function0<Object> {
    public static final NullResultSupplier NULL_RESULT;
 
    static {
@@ -19,7 +18,7 @@ public final class NullResultSupplier extends k_2 implements a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       return null;
    }
 }

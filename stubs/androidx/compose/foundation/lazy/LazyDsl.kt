@@ -7,9 +7,7 @@ fun <T> LazyListScope.items(
     key: ((item: T) -> Any)? = null,
     itemContent: LazyItemScope.(item: T) -> Unit,
 ) {
-    val keyOf: o2.c_2? = if (key == null) null else object : o2.c_2 {
-        override fun invoke(p1: Any?): Any? = key(items[p1 as Int])
-    }
+    val keyOf: ((Any?) -> Any?)? = if (key == null) null else { index -> key(items[index as Int]) }
     val content: (Any?, Any?, Any?, Any?) -> Any? = { scope, index, _, _ ->
         (scope as LazyItemScope).itemContent(items[index as Int])
     }

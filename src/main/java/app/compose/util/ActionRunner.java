@@ -1,12 +1,13 @@
 package app.compose.util;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 both invoke the held action and return unit. Any other kind returns the held
  * object itself without calling it.
  */
-public final class ActionRunner implements o2.a_2 {
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
     public final Object action;
 
@@ -15,14 +16,14 @@ public final class ActionRunner implements o2.a_2 {
         this.action = action;
     }
 
-    @Override // o2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((o2.a_2) action).c();
+                ((Function0) action).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((o2.a_2) action).c();
+                ((Function0) action).invoke();
                 return Unit.INSTANCE;
             default:
                 return this.action;

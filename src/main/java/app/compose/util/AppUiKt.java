@@ -17,6 +17,9 @@ import app.ui.settings.ProfileEditorViewModel;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root scaffold and the screens its nav graph names.
@@ -76,7 +79,7 @@ public final class AppUiKt {
      * button (asking for VPN consent through the launcher), the status card and the guide dialog.
      * A null viewModel means the Hilt one.
      */
-    public static final void HomeScreen(ProfileViewModel viewModel, o2.a_2 onOpenProfiles, o2.a_2 onOpenInfo, H.p_2 composer, int changed) {
+    public static final void HomeScreen(ProfileViewModel viewModel, Function0 onOpenProfiles, Function0 onOpenInfo, H.p_2 composer, int changed) {
         p2.j_2.f(onOpenProfiles, "onOpenProfiles");
         p2.j_2.f(onOpenInfo, "onOpenInfo");
         H.p_2 composer2 = composer.S(-1267547532);
@@ -155,7 +158,7 @@ public final class AppUiKt {
                     onDismiss = new StateSetter((H.b0_2) showGuide, 0);
                     composer2.a0(onDismiss);
                 }
-                InfoScreens.GuideScreen((o2.a_2) onDismiss, composer2, 0);
+                InfoScreens.GuideScreen((Function0) onDismiss, composer2, 0);
                 composer2.p(false);
             }
         }
@@ -170,7 +173,7 @@ public final class AppUiKt {
      * prompt), and the profile dialog while it is open. editingProfile holds the profile the dialog
      * edits (null for a new one), dialogVisible whether it is open.
      */
-    public static final void ProfilesScreen(o2.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void ProfilesScreen(Function0 onBack, H.p_2 composer, int changed) {
         H.p_2 composer2 = composer.S(1217493606);
         app.profile2.ProfilesViewModel viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(app.profile2.ProfilesViewModel.class, composer2);
         H.X0_2 profiles = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.profiles, composer2);
@@ -204,7 +207,7 @@ public final class AppUiKt {
                 onCancel = new app.profile2.ProfileSelectionAction(dialogVisible, editingProfile, 0);
                 composer2.a0(onCancel);
             }
-            ProfileEditor((android.content.Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), (com.evvazo.gooserelayvpn.data.local.ProfileEntity) editingProfile.getValue(), (o2.c_2) onSave, (o2.a_2) onCancel, composer2, 0);
+            ProfileEditor((android.content.Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), (com.evvazo.gooserelayvpn.data.local.ProfileEntity) editingProfile.getValue(), (Function1) onSave, (Function0) onCancel, composer2, 0);
         }
         composer2.p(false);
         H.x0_2 scope = composer2.r();
@@ -218,7 +221,7 @@ public final class AppUiKt {
      * (variant 0, which checks the form and hands the new entity to onSave) and Cancel. The fields
      * start from profile, or empty for a new one.
      */
-    public static final void ProfileEditor(android.content.Context context, com.evvazo.gooserelayvpn.data.local.ProfileEntity profile, o2.c_2 onSave, o2.a_2 onCancel, H.p_2 composer, int changed) {
+    public static final void ProfileEditor(android.content.Context context, com.evvazo.gooserelayvpn.data.local.ProfileEntity profile, Function1 onSave, Function0 onCancel, H.p_2 composer, int changed) {
         H.p_2 composer2 = composer.S(-1786232530);
         H.b0_2[] fields = rememberProfileFields(profile, composer2);
         composer2.Q(-1786229914);
@@ -232,7 +235,7 @@ public final class AppUiKt {
         // The document's fields go into the form (the name is not imported); Export writes the form.
         c.h_2 importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new app.profile2.ProfileTransfer(fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(ProfileEditorViewModel.class, composer2), context, profile), composer2, 0);
         c.h_2 exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"), new app.profile2.ProfileTransfer(profile, context, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7]), composer2, 0);
-        o2.e_2 cancelButton = (buttonComposer, flags) -> {
+        Function2 cancelButton = (buttonComposer, flags) -> {
             E.I1_2.m(onCancel, null, false, null, null, null, null, null, null, app.profile2.ProfileComposableCache.cancelButtonLambda, (H.p_2) buttonComposer, 805306368, 510);
             return Unit.INSTANCE;
         };
@@ -277,7 +280,7 @@ public final class AppUiKt {
         H.b0_2[] fields = rememberProfileFields(profile, composer2);
         c.h_2 importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new app.profile2.ProfileTransfer(fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], editorViewModel, context, profile), composer2, 0);
         c.h_2 exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"), new app.profile2.ProfileTransfer(profile, context, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7]), composer2, 0);
-        o2.e_2 topBar = (barComposer, flags) -> {
+        Function2 topBar = (barComposer, flags) -> {
             a.a_2.e("Profile Settings", onBack, null, (H.p_2) barComposer, 6, 0);
             return Unit.INSTANCE;
         };

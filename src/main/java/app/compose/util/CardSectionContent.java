@@ -17,12 +17,13 @@ import theme.AppColors;
 import theme.Dimens;
 import theme.Palette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs five composable bodies chosen by index. data must match the body: a String for 0
  * to 3, and an X0_2 holding a Number otherwise.
  */
-public final class CardSectionContent  implements o2.f_2 {
+public final class CardSectionContent  implements Function3<Object, Object, Object, Object> {
   public final int index;
   public final Object data;
 
@@ -32,7 +33,7 @@ public final class CardSectionContent  implements o2.f_2 {
   }
 
   @Override
-  public final Object h(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // modifier and unit are shared by every body below.
       T.n_2 modifier = T.n_2.a;
       kotlin.Unit unit = Unit.INSTANCE;

@@ -29,6 +29,8 @@ import r.P_2;
 import r.Q_2;
 
 import theme.AppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared helpers: the settings screen entry and the two Dagger precondition checks the generated
@@ -191,7 +193,7 @@ public final class ComposeHelpers {
                     onDismiss = new StateSetter(pickerVisible, 11);
                     composer2.a0(onDismiss);
                 }
-                Material3.Dialog((o2.a_2) onDismiss, null, P.f_2.c(-1853399532, new AppPickerContent(tabState, selectedAppsState, availableAppsState, selectedQueryState, availableQueryState, filteredAvailableState, selectionState, filteredSelectedState, settingsState, pickerVisible, 1), composer2), composer2, 0);
+                Material3.Dialog((Function0) onDismiss, null, P.f_2.c(-1853399532, new AppPickerContent(tabState, selectedAppsState, availableAppsState, selectedQueryState, availableQueryState, filteredAvailableState, selectionState, filteredSelectedState, settingsState, pickerVisible, 1), composer2), composer2, 0);
             }
             composer2.p(false);
         }
@@ -205,7 +207,7 @@ public final class ComposeHelpers {
      * A full-width row: the label, then a switch showing checked that reports changes to
      * onCheckedChange.
      */
-    public static final void TextWithSwitch(String label, boolean checked, o2.c_2 onCheckedChange, H.p_2 composer, int changed) {
+    public static final void TextWithSwitch(String label, boolean checked, Function1 onCheckedChange, H.p_2 composer, int changed) {
         p2.j_2.f(label, "label");
         p2.j_2.f(onCheckedChange, "onCheckedChange");
         H.p_2 composer2 = composer.S(1297633040);
@@ -240,7 +242,7 @@ public final class ComposeHelpers {
      * One app of the picker: its label over its package name, in a full-width row that shows
      * whether the app is selected and runs onToggle when tapped.
      */
-    public static final void AppIconRow(AppEntry entry, boolean selected, o2.a_2 onToggle, H.p_2 composer, int changed) {
+    public static final void AppIconRow(AppEntry entry, boolean selected, Function0 onToggle, H.p_2 composer, int changed) {
         p2.j_2.f(entry, "entry");
         p2.j_2.f(onToggle, "onToggle");
         H.p_2 composer2 = composer.S(-1150289316);

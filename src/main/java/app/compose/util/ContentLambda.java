@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * ListItem, and any other value gives ViewModelScreen with a view model. A wrong object type throws
  * ClassCastException.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object $this_Button;
     public final int $$changed;

@@ -5,12 +5,13 @@ import E.I1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog slots. Kind 0 is the Close button running the held action, any other kind a text
  * showing the held String.
  */
-public final class DialogContent implements o2.e_2 {
+public final class DialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object data;
 
@@ -19,8 +20,8 @@ public final class DialogContent implements o2.e_2 {
         this.data = data;
     }
 
-    @Override // o2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -3,12 +3,13 @@ package app.compose.util;
 import E.C2_2;
 import E.W0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four fixed instances share this class and screenIndex picks the body. Any index other than 0, 1
  * or 2 renders the Persian label.
  */
-public final class HomeScreenLambda implements o2.e_2 {
+public final class HomeScreenLambda implements Function2<Object, Object, Object> {
     public static final HomeScreenLambda SCREEN_0 = new HomeScreenLambda(0);
     public static final HomeScreenLambda SCREEN_1 = new HomeScreenLambda(1);
     public static final HomeScreenLambda SCREEN_2 = new HomeScreenLambda(2);
@@ -17,8 +18,8 @@ public final class HomeScreenLambda implements o2.e_2 {
 
     public HomeScreenLambda(int i) { this.screenIndex = i; }
 
-    @Override // o2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (screenIndex) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;

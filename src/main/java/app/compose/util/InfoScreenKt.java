@@ -28,7 +28,7 @@ public final class InfoScreenKt {
         }
         H.x0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d(new ScreenWrapper((o2.a_2) onClick, changed, 2));
+            scope.d(new ScreenWrapper((Function0) onClick, changed, 2));
         }
     }
 }

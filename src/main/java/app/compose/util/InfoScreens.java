@@ -16,7 +16,7 @@ public final class InfoScreens {
      * The guide: its title, the language chips over the guide text, and Close. Dismissing or
      * Close runs onDismiss. The chosen language is kept while the dialog shows.
      */
-    public static final void GuideScreen(o2.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static final void GuideScreen(Function0 onDismiss, H.p_2 composer, int changed) {
         p2.j_2.f(onDismiss, "onDismiss");
         H.p_2 composer2 = composer.S(-1535338474);
         int i = changed;
@@ -46,7 +46,7 @@ public final class InfoScreens {
     /**
      * A dialog with a title, a message and Close; dismissing or Close runs onDismiss.
      */
-    public static final void MessageDialog(String title, String message, o2.a_2 onDismiss, H.p_2 composer, int changed) {
+    public static final void MessageDialog(String title, String message, Function0 onDismiss, H.p_2 composer, int changed) {
         p2.j_2.f(title, "title");
         p2.j_2.f(message, "message");
         p2.j_2.f(onDismiss, "onDismiss");

@@ -1,19 +1,21 @@
 package app.compose.util;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The info screen's top bar: its title and a back arrow running onBack.
  */
-public final class InfoTopBar implements o2.e_2 {
-    public final o2.a_2 onBack;
+public final class InfoTopBar implements Function2<Object, Object, Object> {
+    public final Function0 onBack;
 
-    public InfoTopBar(o2.a_2 onBack) {
+    public InfoTopBar(Function0 onBack) {
         this.onBack = onBack;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -25,7 +25,7 @@ import t0.j0_2;
  * Row of English and Farsi buttons, followed by content whose layout direction follows the chosen
  * language. The whole block is a vertically padded, scrollable column.
  */
-public final class LanguageSelector implements Function2 {
+public final class LanguageSelector implements Function2<Object, Object, Object> {
     public final float padding;
     public final b0_2 languageState;
 

@@ -22,12 +22,13 @@ import java.util.List;
 
 import s1.A_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles an activity result, kind 1 fills the nav graph and kind 2 fills a LazyColumn. The
  * types of context and data change with kind.
  */
-public final class NavHostBuilder implements o2.c_2 {
+public final class NavHostBuilder implements Function1<Object, Object> {
     public final int kind;
     public final Object context;
     public final Object data;
@@ -38,7 +39,7 @@ public final class NavHostBuilder implements o2.c_2 {
         this.data = obj2;
     }
 
-    @Override // o2.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object context = this.context;

@@ -43,7 +43,7 @@ import r.S_2;
  * composer and the changed flags. Wide screens get two columns side by side, and narrower screens
  * get one stacked column with the same items.
  */
-public final class ProfileCardLayout implements Function3 {
+public final class ProfileCardLayout implements Function3<Object, Object, Object, Object> {
     public final b0_2 uiState;
     public final Context context;
     public final b0_2 profileState;
@@ -151,7 +151,7 @@ public final class ProfileCardLayout implements Function3 {
                 Function0 startCallback = onAction;
                 h_2 resultLauncher = launcher;
                 Context appContext = this.context;
-                composer.a0(rememberedValue = new VpnStartAction(appContext, (o2.a_2) startCallback, resultLauncher, state, profile));
+                composer.a0(rememberedValue = new VpnStartAction(appContext, (Function0) startCallback, resultLauncher, state, profile));
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.p(false);

@@ -46,7 +46,7 @@ public final class ProfileComponents {
         }
         H.x0_2 scope = composer2.r();
         if (scope != null) {
-            scope.d(new ScreenWrapper((o2.a_2) onNavigate, changed, 0));
+            scope.d(new ScreenWrapper((Function0) onNavigate, changed, 0));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Replays ProfileStatusRow with the captured arguments. contentColor and labelColor fill the two
  * long positions where ProfileCardLayout passes the first and second counts.
  */
-public final class ProfileHeaderLambda implements Function2 {
+public final class ProfileHeaderLambda implements Function2<Object, Object, Object> {
     public final VpnState state;
     public final long contentColor;
     public final long labelColor;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * classId picks the target. 0 calls Title with $onBack cast to Function0. Any other value calls
  * InfoRow with $onBack cast to String, and a mismatched type throws ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final String $title;
     public final Object $onBack;

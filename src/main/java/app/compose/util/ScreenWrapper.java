@@ -2,24 +2,26 @@ package app.compose.util;
 
 import app.list.AppListComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps one screen call so that it can be run again. kind picks the screen, and any value above 4
  * goes to ProfilesScreen.
  */
-public final class ScreenWrapper implements o2.e_2 {
+public final class ScreenWrapper implements Function2<Object, Object, Object> {
     public final int kind;
-    public final o2.a_2 content;
+    public final Function0 content;
     public final int changed;
 
-    public ScreenWrapper(o2.a_2 content, int changed, int kind) {
+    public ScreenWrapper(Function0 content, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;
     }
 
-    @Override // o2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.p_2 ctx = (H.p_2) obj;
         ((Integer) obj2).intValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.compose.material.Material3;
 import app.ui.profile.ProfileScreenContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The info screen (route "info").
@@ -18,7 +19,7 @@ public final class SettingsComposables {
      * with the URI handler) and the version card, which names the app's package. onBack pops back
      * to the previous screen.
      */
-    public static final void SettingsPanel(o2.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void SettingsPanel(Function0 onBack, H.p_2 composer, int changed) {
         p2.j_2.f(onBack, "onBack");
         H.p_2 composer2 = composer.S(1745062127);
         int dirty = changed;

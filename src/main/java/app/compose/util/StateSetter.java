@@ -6,12 +6,13 @@ import app.data.VpnSettings;
 
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The held state must fit the kind. Kinds 3 and 4 take Language, 8 and 9 take String, 10 takes a
  * set, 5 reads VpnSettings, and the rest take Boolean.
  */
-public final class StateSetter implements o2.a_2 {
+public final class StateSetter implements Function0<Object> {
     public final int kind;
     public final b0_2 state;
 
@@ -21,8 +22,8 @@ public final class StateSetter implements o2.a_2 {
     }
 
     // Each kind applies one fixed update to the held state.
-    @Override // o2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -20,12 +20,13 @@ import app.vpn.VpnState;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the status card. All fields are final and set only by the constructor, so
  * each instance draws one fixed snapshot.
  */
-public final class StatusCardContent implements o2.f_2 {
+public final class StatusCardContent implements Function3<Object, Object, Object, Object> {
   public final long firstValue;
   public final VpnState kind;
   public final int count;
@@ -43,7 +44,7 @@ public final class StatusCardContent implements o2.f_2 {
   }
 
   @Override
-  public final Object h(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     r.v_2 MdvCardLow = (r.v_2) receiver;
     H.p_2 composer = (H.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();

@@ -11,20 +11,21 @@ import app.theme.Dimens;
 
 import r.S_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * CARD and BUTTON share this class. Variant 0 draws the card column, and any other value draws the
  * Close label.
  */
-public final class VpnCardContent implements o2.f_2 {
+public final class VpnCardContent implements Function3<Object, Object, Object, Object> {
     public static final VpnCardContent CARD = new VpnCardContent(0);
     public static final VpnCardContent BUTTON = new VpnCardContent(1);
     public final int variant;
 
     public VpnCardContent(int i) { this.variant = i; }
 
-    @Override // o2.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
                 r.v_2 cardScope = (r.v_2) obj;

@@ -11,15 +11,16 @@ import app.vpn.VpnState;
 
 import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class VpnStartAction implements o2.a_2 {
+public final class VpnStartAction implements Function0<Object> {
     public final Context context;
-    public final o2.a_2 onMissingProfile;
+    public final Function0 onMissingProfile;
     public final c.h_2 launcher;
     public final b0_2 vpnState;
     public final b0_2 profile;
 
-    public VpnStartAction(Context context, o2.a_2 onMissingProfile, c.h_2 launcher, b0_2 vpnState, b0_2 profile) {
+    public VpnStartAction(Context context, Function0 onMissingProfile, c.h_2 launcher, b0_2 vpnState, b0_2 profile) {
         this.context = context;
         this.onMissingProfile = onMissingProfile;
         this.launcher = launcher;
@@ -28,8 +29,8 @@ public final class VpnStartAction implements o2.a_2 {
     }
 
     // States 1 to 3 stop the VPN; states 0 and 4 start it with the current profile.
-    @Override // o2.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         int ordinal = ((VpnState) this.vpnState.getValue()).ordinal();
         Context ctx = this.context;
         if (ordinal != 0) {
@@ -58,7 +59,7 @@ public final class VpnStartAction implements o2.a_2 {
         ProfileEntity profileEntity = (ProfileEntity) this.profile.getValue();
         // With no profile selected, only onMissingProfile runs and no permission prompt is shown.
         if (profileEntity == null) {
-            this.onMissingProfile.c();
+            this.onMissingProfile.invoke();
         } else {
             // VpnService.prepare returns an Intent while user consent is still needed, and the
             // launcher shows it. A null return means consent exists, so the VPN starts at once.

@@ -12,20 +12,21 @@ import g0.G_2;
 
 import q0.F_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a gradient box with the power icon. enabled selects which of two string resources is
  * passed with the icon.
  */
-public final class VpnToggleCard implements o2.e_2 {
+public final class VpnToggleCard implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public VpnToggleCard(boolean enabled) {
         this.enabled = enabled;
     }
 
-    @Override // o2.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 ctx = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && ctx.x()) {
             ctx.L();

@@ -10,8 +10,9 @@ import T.n_2;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderIconContent implements o2.e_2 {
+public final class HeaderIconContent implements Function2<Object, Object, Object> {
    /**
     * HEADER_TEXT uses kind 0. Any kind other than 0, including ICON_CONTENT, takes the default
     * branch.
@@ -25,7 +26,7 @@ public final class HeaderIconContent implements o2.e_2 {
    }
 
    @Override
-   public final Object i(final Object composerArg, final Object changedArg) {
+   public final Object invoke(final Object composerArg, final Object changedArg) {
       switch (this.kind) {
          case 0: {
             p_2 composer = (p_2) composerArg;

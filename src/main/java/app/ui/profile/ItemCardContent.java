@@ -39,12 +39,14 @@ import r.u_2;
 import s0.i_2;
 
 import theme.AppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the card body: a gradient box holding a row with an image and a text column with a
  * button. Any other kind wraps CARD_CONTENT in an outer card.
  */
-public final class ItemCardContent implements o2.f_2 {
+public final class ItemCardContent implements Function3<Object, Object, Object, Object> {
    public static final ItemCardContent CARD_CONTENT = new ItemCardContent(0);
    public static final ItemCardContent ITEM_CONTENT = new ItemCardContent(1);
    public final int kind;
@@ -54,7 +56,7 @@ public final class ItemCardContent implements o2.f_2 {
    }
 
    @Override
-   public final Object h(final Object scopeArg, final Object composerArg, final Object changedArg) {
+   public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
       kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
@@ -160,7 +162,7 @@ public final class ItemCardContent implements o2.f_2 {
                   remembered = new ResetStateAction(0);
                   composer.a0(remembered);
                }
-               o2.a_2 onClick = (o2.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.p(false);
                q0_2.a(onClick, ComposableSingletons.headerContent, null, false, ComposableSingletons.iconContent, null,
                      null, buttonColors, null, null, null, composer, 27702, 0, 1892);

@@ -16,12 +16,13 @@ import java.util.List;
 import l.F_2;
 
 import t0.Z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 comes from the ViewModel constructor and adds one list interval. Kind 0 comes from the
  * String constructor and adds three fixed items.
  */
-public final class LazyListContent implements o2.c_2 {
+public final class LazyListContent implements Function1<Object, Object> {
    public final int kind;
    public final Object data;
    public final Object secondary;

@@ -27,13 +27,15 @@ import r.t_2;
 import r.u_2;
 
 import t0.Z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a heading and two link rows, and kind 1 wraps kind 0 in a card. Kind 2 draws an
  * optional icon and the title. The payload must be a Z_2 for kinds 0 and 1 and a g0.f_2 for kind
  * 2, or the cast fails.
  */
-public final class LinkCardContent implements o2.f_2 {
+public final class LinkCardContent implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Object payload;
    public final String url;
@@ -60,7 +62,7 @@ public final class LinkCardContent implements o2.f_2 {
    }
 
    @Override
-   public final Object h(final Object scopeArg, final Object composerArg, final Object changedArg) {
+   public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
       String title = this.title;
       String url = this.url;
       kotlin.Unit unit = Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class LinkCardContent implements o2.f_2 {
                   firstRemembered = new OpenLinkAction(uriHandler, url, 0);
                   composer.a0(firstRemembered);
                }
-               o2.a_2 firstClick = (o2.a_2) firstRemembered;
+               Function0 firstClick = (Function0) firstRemembered;
                composer.p(false);
                LinkRowKt.LinkRow(firstLabel, url, firstClick, composer, 0);
                String secondLabel = q1.c_2.z(2131427399, composer);
@@ -119,7 +121,7 @@ public final class LinkCardContent implements o2.f_2 {
                   secondRemembered = new OpenLinkAction(uriHandler, title, 1);
                   composer.a0(secondRemembered);
                }
-               o2.a_2 secondClick = (o2.a_2) secondRemembered;
+               Function0 secondClick = (Function0) secondRemembered;
                composer.p(false);
                LinkRowKt.LinkRow(secondLabel, title, secondClick, composer, 0);
                composer.p(true);

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import t0.Z_2;
 
 import x2.n_2;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements o2.a_2 {
+public final class OpenLinkAction implements Function0<Object> {
    public final int kind;
    public final Z_2 opener;
    public final String url;
@@ -18,7 +19,7 @@ public final class OpenLinkAction implements o2.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // Both kinds run the same code. Kind 0 is built for the url row and kind 1 for the title
       // row.
       switch (this.kind) {

@@ -71,13 +71,16 @@ import t0.Z_2;
 import theme.AppColors;
 import theme.Dimens;
 import theme.StatusColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the branch in h, and any value other than 0 to 3 runs the default branch. That branch
  * expects b0_2 values in first, third and fourth and a ProfileViewModel in second. The four Object
  * fields have no fixed meaning outside the branch that reads them.
  */
-public final class ProfileScreenContent implements o2.f_2 {
+public final class ProfileScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -113,7 +116,7 @@ public final class ProfileScreenContent implements o2.f_2 {
 
     // Each kind is a different composable lambda body sharing this class.
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 K_2 padding = (K_2) obj;
@@ -153,7 +156,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                         content = new LazyListContent(firstText, state, secondText, thirdText);
                         composer.a0(content);
                     }
-                    o2.c_2 listContent = (o2.c_2) content;
+                    Function1 listContent = (Function1) content;
                     composer.p(false);
                     q1.c_2.a(modifier, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
                 } else {
@@ -242,7 +245,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                             onClick = new SelectFilterAction(filter, 1, selectedFilter);
                             composer.a0(onClick);
                         }
-                        o2.a_2 onFilterClick = (o2.a_2) onClick;
+                        Function0 onFilterClick = (Function0) onClick;
                         composer.p(false);
                         r2.a_2.f(selected, label, onFilterClick, composer, 0);
                     }
@@ -319,7 +322,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                             content = new StatsListContent(0, list);
                             composer.a0(content);
                         }
-                        o2.c_2 listContent = (o2.c_2) content;
+                        Function1 listContent = (Function1) content;
                         composer.p(false);
                         q1.c_2.a(fillMaxSize, (s.u_2) this.second, listPadding, false, listArrangement, null, null, false, listContent, composer, 24966, 232);
                         composer.p(false);
@@ -410,7 +413,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                             onClick = new ScreenAction(item, destination, navController, 0);
                             composer.a0(onClick);
                         }
-                        o2.a_2 onItemClick = (o2.a_2) onClick;
+                        Function0 onItemClick = (Function0) onClick;
                         composer.p(false);
                         // changed & 14 forwards only the rowScope bits (2, 4 and 8) of the
                         // incoming flags; the rest of the flag word is fixed.
@@ -522,7 +525,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                         onSelect = new SelectProfileAction(entity, profileState, editorState);
                         composer.a0(onSelect);
                     }
-                    o2.a_2 onSelectClick = (o2.a_2) onSelect;
+                    Function0 onSelectClick = (Function0) onSelect;
                     composer.p(false);
                     I1_2.i(onSelectClick, null, false, null, null, ProfileComposableCache.editIconLambda, composer, 196608);
                     composer.Q(-397120359);
@@ -534,7 +537,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                         onAction = new ProfileActions(viewModel, 1, entity);
                         composer.a0(onAction);
                     }
-                    o2.a_2 onActionClick = (o2.a_2) onAction;
+                    Function0 onActionClick = (Function0) onAction;
                     composer.p(false);
                     I1_2.i(onActionClick, null, false, null, null, ProfileComposableCache.deleteIconLambda, composer, 196608);
                     composer.p(true);
@@ -650,7 +653,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                             onAdd = new ProfileSelectionAction(profileState, editorState, 2);
                             composer.a0(onAdd);
                         }
-                        o2.a_2 onAddClick = (o2.a_2) onAdd;
+                        Function0 onAddClick = (Function0) onAdd;
                         composer.p(false);
                         I1_2.b(onAddClick, null, false, null, null, null, null, null, null, ProfileComposableCache.createProfileButtonLambda, composer, 805306374, 510);
                         // These three closes match, in reverse order, the column U, the box U and
@@ -675,7 +678,7 @@ public final class ProfileScreenContent implements o2.f_2 {
                             content = new LazyListContent(profiles, viewModel, profileState, editorState);
                             composer.a0(content);
                         }
-                        o2.c_2 listContent = (o2.c_2) content;
+                        Function1 listContent = (Function1) content;
                         composer.p(false);
                         q1.c_2.a(listModifier, null, null, false, itemArrangement, null, null, false, listContent, composer, 24576, 238);
                         composer.p(false);

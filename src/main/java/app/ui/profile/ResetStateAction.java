@@ -8,12 +8,13 @@ import state.StateSnapshot;
 import kotlin.Unit;
 
 import c2.v_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 only returns unit and leaves StateHolder untouched. Every other kind resets the three
  * state holders.
  */
-public final class ResetStateAction implements o2.a_2 {
+public final class ResetStateAction implements Function0<Object> {
    public final int kind;
 
    public ResetStateAction(int kind) {
@@ -21,7 +22,7 @@ public final class ResetStateAction implements o2.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             return Unit.INSTANCE;

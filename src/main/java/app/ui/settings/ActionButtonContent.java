@@ -5,13 +5,14 @@ import E.C2_2;
 import r.K_2;
 import r.S_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves eight content lambdas, and $id picks the branch in h. Each public constant
  * fixes one id from 0 to 7. Any id not listed in the switch, 7 included, falls into the default
  * case, which draws the import label.
  */
-public final class ActionButtonContent implements o2.f_2 {
+public final class ActionButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ActionButtonContent outlinedButtonPrimary = new ActionButtonContent(0);
     public static final ActionButtonContent outlinedButtonSecondary = new ActionButtonContent(1);
     public static final ActionButtonContent textButtonStyle = new ActionButtonContent(2);
@@ -30,7 +31,7 @@ public final class ActionButtonContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object buttonScope;
         H.p_2 composable;
         String button;

@@ -15,13 +15,15 @@ import r.L_2;
 
 import theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two bodies picked by mode. Mode 0 expects an r.s_2 scope and lays out the settings list. Any
  * other value expects K_2 padding and hosts a mode-0 instance inside r.e_2.a. Both paths return
  * Unit.INSTANCE.
  */
-public final class AppListContent implements o2.f_2 {
+public final class AppListContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final b0_2 query;
     public final X0_2 onQueryChange;
@@ -76,7 +78,7 @@ public final class AppListContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         int unchangedFlag = 2;
         switch (this.mode) {
@@ -184,7 +186,7 @@ public final class AppListContent implements o2.f_2 {
                                 themeValue, appContext, minWidthValue, maxWidthValue, viewModel, navController);
                         composer.a0(rememberedValue);
                     }
-                    o2.c_2 listContent = (o2.c_2) rememberedValue;
+                    Function1 listContent = (Function1) rememberedValue;
                     // Paired with composer.Q(505044307) above; keep the two balanced when moving
                     // code.
                     composer.p(false);

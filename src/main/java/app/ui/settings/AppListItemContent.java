@@ -10,12 +10,14 @@ import app.compose.util.ComposeHelpers;
 
 import app.profile2.ProfileActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders row index of items through ComposeHelpers.AppIconRow. A row counts as selected when the
  * Set held by selection contains its packageName.
  */
-public final class AppListItemContent extends p2.k_2 implements o2.g_2 {
+public final class AppListItemContent extends p2.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final b0_2 selection;
 
@@ -26,7 +28,7 @@ public final class AppListItemContent extends p2.k_2 implements o2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         s.c_2 itemScope = (s.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         H.p_2 composer = (H.p_2) composerArg;
@@ -59,7 +61,7 @@ public final class AppListItemContent extends p2.k_2 implements o2.g_2 {
                 rememberedValue = new ProfileActions(selectionState, 2, appEntry);
                 composer.a0(rememberedValue);
             }
-            o2.a_2 onToggle = (o2.a_2) rememberedValue;
+            Function0 onToggle = (Function0) rememberedValue;
             composer.p(false);
             ComposeHelpers.AppIconRow(appEntry, isSelected, onToggle, composer, 0);
             composer.p(false);

@@ -31,12 +31,15 @@ import app.navigation.SelectionContent;
 import theme.AppColors;
 import theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies picked by mode. Mode 0 lays out the picker column: title, tab row, search field,
  * action row, list card and footer buttons. Any other value wraps a mode-0 instance in a surface.
  */
-public final class AppPickerContent implements o2.e_2 {
+public final class AppPickerContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final b0_2 status;
     public final X0_2 installedApps;
@@ -66,7 +69,7 @@ public final class AppPickerContent implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -155,7 +158,7 @@ public final class AppPickerContent implements o2.e_2 {
                         showSelected = new StateSetter(statusState, 8);
                         composer.a0(showSelected);
                     }
-                    o2.a_2 onSelectedTab = (o2.a_2) showSelected;
+                    Function0 onSelectedTab = (Function0) showSelected;
                     composer.p(false);
                     r2.a_2.f(selectedTab, selectedTitle, onSelectedTab, composer, 384);
                     boolean availableTab = p2.j_2.a((String) statusState.getValue(), "AVAILABLE");
@@ -167,7 +170,7 @@ public final class AppPickerContent implements o2.e_2 {
                         showAvailable = new StateSetter(statusState, 9);
                         composer.a0(showAvailable);
                     }
-                    o2.a_2 onAvailableTab = (o2.a_2) showAvailable;
+                    Function0 onAvailableTab = (Function0) showAvailable;
                     composer.p(false);
                     r2.a_2.f(availableTab, availableTitle, onAvailableTab, composer, 384);
                     // Closes the tab row, so the search field below is emitted in the column.
@@ -184,7 +187,7 @@ public final class AppPickerContent implements o2.e_2 {
                             valueChange = new app.profile2.StateSetter(selectedQuery, 13);
                             composer.a0(valueChange);
                         }
-                        o2.c_2 onValueChange = (o2.c_2) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         composer.p(false);
                         E1_2.a(value, onValueChange, fillElement, false, false, null,
                                 SettingsComposables.selectedSearchLabel, null, null, null, null, null, null, false,
@@ -200,7 +203,7 @@ public final class AppPickerContent implements o2.e_2 {
                             valueChange = new app.profile2.StateSetter(availableQuery, 14);
                             composer.a0(valueChange);
                         }
-                        o2.c_2 onValueChange = (o2.c_2) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         composer.p(false);
                         E1_2.a(value, onValueChange, fillElement, false, false, null,
                                 SettingsComposables.availableSearchLabel, null, null, null, null, null, null, false,
@@ -235,7 +238,7 @@ public final class AppPickerContent implements o2.e_2 {
                         firstAction = new ProfileSearch(selectionState, selectState, 2);
                         composer.a0(firstAction);
                     }
-                    o2.a_2 onFirstAction = (o2.a_2) firstAction;
+                    Function0 onFirstAction = (Function0) firstAction;
                     composer.p(false);
                     I1_2.j(onFirstAction, l.F_2.w(rowScope, modifier), false, null, null, null, null, null, null,
                             SettingsComposables.primaryActionContent, composer, 805306368);
@@ -245,7 +248,7 @@ public final class AppPickerContent implements o2.e_2 {
                         secondAction = new StateSetter(selectionState, 10);
                         composer.a0(secondAction);
                     }
-                    o2.a_2 onSecondAction = (o2.a_2) secondAction;
+                    Function0 onSecondAction = (Function0) secondAction;
                     composer.p(false);
                     I1_2.j(onSecondAction, l.F_2.w(rowScope, modifier), false, null, null, null, null, null, null,
                             SettingsComposables.secondaryActionContent, composer, 805306374);
@@ -282,7 +285,7 @@ public final class AppPickerContent implements o2.e_2 {
                         dismissAction = new StateSetter(uninstallState, 11);
                         composer.a0(dismissAction);
                     }
-                    o2.a_2 onDismiss = (o2.a_2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     composer.p(false);
                     I1_2.m(onDismiss, null, false, null, null, null, null, null, null,
                             SettingsComposables.dismissButtonContent, composer, 805306374, 510);
@@ -296,7 +299,7 @@ public final class AppPickerContent implements o2.e_2 {
                         confirmAction = new ScreenAction(installState, selectionState, uninstallState, 2);
                         composer.a0(confirmAction);
                     }
-                    o2.a_2 onConfirm = (o2.a_2) confirmAction;
+                    Function0 onConfirm = (Function0) confirmAction;
                     composer.p(false);
                     I1_2.b(onConfirm, null, false, null, null, null, null, null, null,
                             SettingsComposables.confirmButtonContent, composer, 805306368, 510);

@@ -31,13 +31,15 @@ import app.profile2.StateSetter;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Server settings card. Kind 0 draws the body; any other kind wraps a kind-0 copy in a card.
  * useWifi and useEthernet drive the first port field's error flag and text, and enableFirst and
  * enableSecond drive the second field's.
  */
-public final class NetworkCardContent implements o2.f_2 {
+public final class NetworkCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final b0_2 addressState;
     public final b0_2 configState;
@@ -66,7 +68,7 @@ public final class NetworkCardContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -139,7 +141,7 @@ public final class NetworkCardContent implements o2.f_2 {
                         composer.a0(toggleCallback);
                     }
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(serverEnabled, (o2.c_2)toggleCallback, null, null, false, null, null, composer, 0);
+                    androidx.compose.material3.a_2.a(serverEnabled, (Function1)toggleCallback, null, null, false, null, null, composer, 0);
                     composer.p(true);
                     // This Q is closed by the p(false) after the block in both outcomes.
                     // Everything inside appears only while serverEnabled is true.
@@ -232,7 +234,7 @@ public final class NetworkCardContent implements o2.f_2 {
                         composer.p(false);
                         boolean wifi = this.useWifi;
                         boolean ethernet = this.useEthernet;
-                        E1_2.a(firstPort, (o2.c_2)firstCallback, firstModifier, false, false, null, SettingsComposables.firstPortLabel, null, null, null, null, null, P.f_2.c(-1693554142, new StatusTextContent(0, wifi, ethernet), composer), firstError, null, firstKeyboard, null, false, 0, 0, null, null, null, composer, 1572864, 196992, 0, 8343480);
+                        E1_2.a(firstPort, (Function1)firstCallback, firstModifier, false, false, null, SettingsComposables.firstPortLabel, null, null, null, null, null, P.f_2.c(-1693554142, new StatusTextContent(0, wifi, ethernet), composer), firstError, null, firstKeyboard, null, false, 0, 0, null, null, null, composer, 1572864, 196992, 0, 8343480);
                         String secondPort = (String) this.portState.getValue();
                         // This mirrors the first field: the error flag is on exactly when its
                         // StatusTextContent shows text.
@@ -249,7 +251,7 @@ public final class NetworkCardContent implements o2.f_2 {
                         composer.p(false);
                         boolean first = this.enableFirst;
                         boolean second = this.enableSecond;
-                        E1_2.a(secondPort, (o2.c_2)secondCallback, secondModifier, false, false, null, SettingsComposables.secondPortLabel, null, null, null, null, null, P.f_2.c(-1801409141, new StatusTextContent(1, first, second), composer), secondError, null, secondKeyboard, null, false, 0, 0, null, null, null, composer, 1572864, 196992, 0, 8343480);
+                        E1_2.a(secondPort, (Function1)secondCallback, secondModifier, false, false, null, SettingsComposables.secondPortLabel, null, null, null, null, null, P.f_2.c(-1801409141, new StatusTextContent(1, first, second), composer), secondError, null, secondKeyboard, null, false, 0, 0, null, null, null, composer, 1572864, 196992, 0, 8343480);
                         // This closes the field row. Username, password and the note sit directly
                         // in the column.
                         composer.p(true);
@@ -262,7 +264,7 @@ public final class NetworkCardContent implements o2.f_2 {
                             composer.a0(usernameCallback);
                         }
                         composer.p(false);
-                        E1_2.a(username, (o2.c_2)usernameCallback, fillWidth, false, false, null, SettingsComposables.usernameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                        E1_2.a(username, (Function1)usernameCallback, fillWidth, false, false, null, SettingsComposables.usernameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                         String password = ((VpnSettings) this.configState.getValue()).lanSharePassword;
                         // A new transformation object is created on every pass rather than cached.
                         H0.v_2 passwordTransformation = new H0.v_2();
@@ -274,7 +276,7 @@ public final class NetworkCardContent implements o2.f_2 {
                             composer.a0(passwordCallback);
                         }
                         composer.p(false);
-                        E1_2.a(password, (o2.c_2)passwordCallback, fillWidth, false, false, null, SettingsComposables.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8372152);
+                        E1_2.a(password, (Function1)passwordCallback, fillWidth, false, false, null, SettingsComposables.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8372152);
                         String note = q1.c_2.z(2131427365, composer);
                         L_2 noteStyle = ((K2)composer.k(L2.a)).l;
                         C2_2.b(note, null, AppColors.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);

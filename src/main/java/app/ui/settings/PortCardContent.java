@@ -15,12 +15,15 @@ import app.profile2.StateSetter;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for the port option. Kind 0 draws the card body; any other kind wraps a kind-0 copy
  * of this class in a card.
  */
-public final class PortCardContent implements o2.f_2 {
+public final class PortCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final b0_2 addressState;
     public final b0_2 errorState;
@@ -52,7 +55,7 @@ public final class PortCardContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -104,7 +107,7 @@ public final class PortCardContent implements o2.f_2 {
                         composer.a0(expandCallback);
                     }
                     composer.p(false);
-                    I1_2.e(expanded, (o2.c_2) expandCallback, null, P.f_2.c(477121673, new ProfileScreenContent(this.portState, 2, this.switchState), composer), composer, 3120);
+                    I1_2.e(expanded, (Function1) expandCallback, null, P.f_2.c(477121673, new ProfileScreenContent(this.portState, 2, this.switchState), composer), composer, 3120);
                     String label = q1.c_2.z(2131427369, composer);
                     boolean optionEnabled = ((VpnSettings) this.portState.getValue()).splitTunnelEnabled;
                     composer.Q(1158996488);
@@ -117,7 +120,7 @@ public final class PortCardContent implements o2.f_2 {
                         composer.a0(toggleCallback);
                     }
                     composer.p(false);
-                    ComposeHelpers.TextWithSwitch(label, optionEnabled, (o2.c_2) toggleCallback, composer, 0);
+                    ComposeHelpers.TextWithSwitch(label, optionEnabled, (Function1) toggleCallback, composer, 0);
                     // This Q is closed by the p(false) below in both outcomes, so the reset action
                     // is added only while optionEnabled is true.
                     composer.Q(1159000901);
@@ -132,7 +135,7 @@ public final class PortCardContent implements o2.f_2 {
                             composer.a0(resetAction);
                         }
                         composer.p(false);
-                        I1_2.d((o2.a_2) resetAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, P.f_2.c(1389897935, new CardSectionContent(4, this.onCheckedChange), composer), composer, 100663344, 252);
+                        I1_2.d((Function0) resetAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, P.f_2.c(1389897935, new CardSectionContent(4, this.onCheckedChange), composer), composer, 100663344, 252);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -4,12 +4,13 @@ import H.b0_2;
 
 import app.data.VpnSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Input filter for the port text fields. Kind 0 writes the first port value of VpnSettings; any
  * other kind writes the second.
  */
-public final class PortInputHandler implements o2.c_2 {
+public final class PortInputHandler implements Function1<Object, Object> {
     public final int kind;
     public final b0_2 configState;
     public final b0_2 inputState;

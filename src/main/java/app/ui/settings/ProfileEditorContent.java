@@ -27,7 +27,7 @@ import r.K_2;
  * Emits one column: a debug_timing text, the enabled control, six text fields in fixed order, then
  * three I1_2.b buttons for save, sheetState and dialogState.
  */
-public final class ProfileEditorContent implements Function3 {
+public final class ProfileEditorContent implements Function3<Object, Object, Object, Object> {
     public final b0_2 enabledState;
     public final b0_2 socksHostState;
     public final b0_2 socksPortState;

@@ -15,13 +15,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $id picks one of three behaviours. Ids 0 and 1 filter the entries and return a sorted copy. Any
  * other id adds all listed package names to the value of queryState, so for that id queryState
  * must hold a Set, not a String.
  */
-public final class ProfileSearch implements o2.a_2 {
+public final class ProfileSearch implements Function0<Object> {
     public final int $id;
     public final b0_2 queryState;
     public final X0_2 profilesState;
@@ -33,7 +34,7 @@ public final class ProfileSearch implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         X0_2 profilesState = this.profilesState;
         b0_2 queryState = this.queryState;
         switch (this.$id) {

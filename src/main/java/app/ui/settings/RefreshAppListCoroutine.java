@@ -16,12 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the installed apps that have a launcher entry, leaves this app out, and puts them into
  * settingsState ordered by label (ignoring case), then by package name.
  */
-public final class RefreshAppListCoroutine extends SuspendLambda implements o2.e_2 {
+public final class RefreshAppListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final VpnStatusViewModel this$0;
 
@@ -38,7 +39,7 @@ public final class RefreshAppListCoroutine extends SuspendLambda implements o2.e
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         RefreshAppListCoroutine coroutine = (RefreshAppListCoroutine) create(scope, (Continuation) completion);
         // The body never suspends, so i runs it inline.
         return coroutine.invokeSuspend(Unit.INSTANCE);

@@ -7,12 +7,13 @@ import app.data.VpnSettings;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that restores the app selection from the saved settings. Each run reads the settings
  * value current at that moment, not one captured when the callback was created.
  */
-public final class ResetStateAction implements o2.a_2 {
+public final class ResetStateAction implements Function0<Object> {
     public final b0_2 $settingsState;
     public final b0_2 $selectedState;
     public final b0_2 $queryState;
@@ -30,7 +31,7 @@ public final class ResetStateAction implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Restore the selection from the saved settings and reset the other inputs.
         Set set = c2.m_2.y0((Iterable) ComposeHelpers.parseCommaSeparatedSet(((VpnSettings) this.$settingsState.getValue()).splitTunnelApps));
         this.$selectedState.setValue(set);

@@ -8,13 +8,14 @@ import android.content.Context;
 
 import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that saves the global settings with the values captured at creation. Both
  * ids run the identical call. SettingsTopBarContent builds id 0 for the top bar and id 1 for the
  * list item.
  */
-public final class SaveGlobalSettingsAction extends p2.h_2 implements o2.a_2 {
+public final class SaveGlobalSettingsAction extends p2.h_2 implements Function0<Object> {
     public final int $id;
     public final boolean $firstFlag;
     public final boolean $secondFlag;
@@ -41,7 +42,7 @@ public final class SaveGlobalSettingsAction extends p2.h_2 implements o2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0: {
                 // The helper takes its arguments in an order different from this constructor's,

@@ -12,7 +12,7 @@ import z2.z_2;
  * Save button of the profile editor: writes the seven edited fields into the profile (id, name,
  * selection and creation time stay) and updates it through the DAO in the view model's scope.
  */
-public final class SaveProfileAction implements Function0 {
+public final class SaveProfileAction implements Function0<Object> {
     public final ProfileEditorViewModel viewModel;
     public final ProfileEntity profile;
     public final b0_2 enabledState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ProfileDetailScreen with the captured content, view model and flags, taking the composer
  * as the first argument.
  */
-public final class ScreenContentInvoker implements Function2 {
+public final class ScreenContentInvoker implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 content;
     public final ProfileEditorViewModel viewModel;

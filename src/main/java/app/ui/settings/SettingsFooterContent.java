@@ -3,12 +3,13 @@ package app.ui.settings;
 import E.I1_2;
 import E.g2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both ids run the same code and pass the captured snackbarHostState to I1_2.k, so the id changes
  * nothing in what is drawn.
  */
-public final class SettingsFooterContent implements o2.e_2 {
+public final class SettingsFooterContent implements Function2<Object, Object, Object> {
     public final int $id;
     public final g2_2 $snackbarHostState;
 
@@ -18,7 +19,7 @@ public final class SettingsFooterContent implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;

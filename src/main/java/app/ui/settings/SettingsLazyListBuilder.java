@@ -7,12 +7,13 @@ import H.b0_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the settings list from captured state alone. It holds no state of its own, and each run
  * creates new item objects that only forward these values.
  */
-public final class SettingsLazyListBuilder implements o2.c_2 {
+public final class SettingsLazyListBuilder implements Function1<Object, Object> {
     public final b0_2 $settingsState$delegate;
     public final b0_2 $selectedState;
     public final b0_2 $queryState;

@@ -8,12 +8,13 @@ import android.content.Context;
 
 import app.ui.appbar.TopAppBars;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content for the settings screen. It forwards its captured values unchanged to
  * SettingsTopBarContent with id 0.
  */
-public final class SettingsScreenContent implements o2.e_2 {
+public final class SettingsScreenContent implements Function2<Object, Object, Object> {
     public final boolean $firstFlag;
     public final boolean $secondFlag;
     public final E2.e_2 $scope;
@@ -37,7 +38,7 @@ public final class SettingsScreenContent implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // The mask is 3 because this content takes only a composer and flags. A masked value of 2
         // with composer.x() true skips the body.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Sixteen shared instances; variant picks the content. 0 draws the save icon, 3 another icon, 1, 2
  * and 4 to 9 text from q1.c_2.z, 10 to 15 literal labels.
  */
-public final class SettingsSlots implements Function2 {
+public final class SettingsSlots implements Function2<Object, Object, Object> {
     public static final SettingsSlots saveIcon = new SettingsSlots(0);
     public static final SettingsSlots enabledLabel = new SettingsSlots(1);
     public static final SettingsSlots dnsLabel = new SettingsSlots(2);

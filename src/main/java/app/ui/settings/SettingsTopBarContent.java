@@ -11,12 +11,14 @@ import app.ui.buttons.ActionButtons;
 
 import r.S_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Id 0 fills the top bar's row with a save icon button. Any other id fills a list item with a save
  * action button. Both remember a SaveGlobalSettingsAction, built with id 0 or 1 to match.
  */
-public final class SettingsTopBarContent implements o2.f_2 {
+public final class SettingsTopBarContent implements Function3<Object, Object, Object, Object> {
     public final int $id;
     public final boolean $firstFlag;
     public final boolean $secondFlag;
@@ -42,7 +44,7 @@ public final class SettingsTopBarContent implements o2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0: {
                 S_2 rowScope = (S_2) obj;
@@ -62,7 +64,7 @@ public final class SettingsTopBarContent implements o2.f_2 {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    I1_2.i((o2.a_2) action, null, false, null, null, SettingsComposables.saveIconContent, composer, 196608);
+                    I1_2.i((Function0) action, null, false, null, null, SettingsComposables.saveIconContent, composer, 196608);
                 } else {
                     composer.L();
                 }
@@ -90,7 +92,7 @@ public final class SettingsTopBarContent implements o2.f_2 {
                     composer.p(false);
                     // The button receives the remembered action, so the same object is passed on
                     // each pass until a checked value changes.
-                    ActionButtons.ActionButton(title, (o2.a_2) action, androidx.compose.foundation.layout.c_2.a, false, null, null, composer, 384);
+                    ActionButtons.ActionButton(title, (Function0) action, androidx.compose.foundation.layout.c_2.a, false, null, null, composer, 384);
                 } else {
                     composer.L();
                 }

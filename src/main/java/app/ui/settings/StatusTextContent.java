@@ -2,12 +2,13 @@ package app.ui.settings;
 
 import E.C2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supporting text under a port field. showBanner takes precedence over showHint, and with neither
  * set nothing is drawn. The two kinds differ only in the banner string and the group keys.
  */
-public final class StatusTextContent implements o2.e_2 {
+public final class StatusTextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean showBanner;
     public final boolean showHint;
@@ -19,7 +20,7 @@ public final class StatusTextContent implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 H.p_2 firstComposer = (H.p_2) obj;

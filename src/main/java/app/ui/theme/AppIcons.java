@@ -14,7 +14,7 @@ public final class AppIcons {
         if (changed == 0 && composer2.x()) {
             composer2.L();
         } else {
-            ComposableLambdaCache.PLAIN_LAMBDA.i(composer2, 6);
+            ComposableLambdaCache.PLAIN_LAMBDA.invoke(composer2, 6);
         }
         H.x0_2 scope = composer2.r();
         if (scope != null) {

@@ -46,8 +46,8 @@ public class InfoScreenTest {
     @Test
     public void linksWithASchemeOpenAsTheyAre() {
         String[] opened = new String[2];
-        new OpenLinkAction(uri -> opened[0] = uri, "http://example.com/a", 0).c();
-        new OpenLinkAction(uri -> opened[1] = uri, "https://example.com/b", 1).c();
+        new OpenLinkAction(uri -> opened[0] = uri, "http://example.com/a", 0).invoke();
+        new OpenLinkAction(uri -> opened[1] = uri, "https://example.com/b", 1).invoke();
         assertEquals("http://example.com/a https://example.com/b", opened[0] + " " + opened[1]);
     }
 }

@@ -11,10 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // The service's coroutine bodies: kind 0 starts a session (first = profile id), kind 1 stops it,
 // any other kind relays first <-> second (two sockets) until both directions end.
-public final class ServiceCoroutine extends SuspendLambda implements o2.e_2 {
+public final class ServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final EvvaZoVpnService service;
     public final Object first;
@@ -38,7 +39,7 @@ public final class ServiceCoroutine extends SuspendLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ServiceCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -35,6 +35,7 @@ import x1.e_2;
 
 import z2.h_2;
 import z2.z_2;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ProfileDao_Impl implements ProfileDao {
@@ -602,7 +603,7 @@ public final class ProfileDao_Impl implements ProfileDao {
   @Override
   public Object setSelectedProfile(final long id, final Continuation $completion) {
     final RoomDatabase database = __db;
-    final o2.c_2 block = (Object __cont) -> setSelectedProfileInternal(id, (Continuation) __cont);
+    final Function1 block = (Object __cont) -> setSelectedProfileInternal(id, (Continuation) __cont);
     ContinuationInterceptor transactionDispatcher = null;
     final x_2 transactionBlock = new x_2(database, block, null);
     // A transaction already running in the caller's coroutine context is recorded in its
