@@ -3,15 +3,16 @@ package stats;
 import app.list.ListItem;
 
 import java.util.List;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * The logs screen's filter chips, in chip order: all lines, the info lines, the error lines.
  * labelRes is the chip's label, the label of the counter that counts the lines it passes.
  */
 public enum StatsFilter {
-    ALL(2131427423),
-    INFO(2131427422),
-    ERRORS(2131427424);
+    ALL(R.string.logs_count_total),
+    INFO(R.string.logs_count_info),
+    ERRORS(R.string.logs_count_errors);
 
     public static final List<StatsFilter> ENTRIES = c2.n_2.Y(values());
     public final int labelRes;

@@ -6,6 +6,7 @@ import app.ui.appbar.TopAppBars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.evvazo.gooserelayvpn.R;
 
 public final class ScreenContent implements Function2<Object, Object, Object> {
     public final Function0 $onBack;
@@ -33,7 +34,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
         if ((((Number) object2).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            String str = q1.c_2.z(2131427550, $composer);
+            String str = q1.c_2.z(R.string.tab_logs, $composer);
             // $onAction becomes TopAppBarContent's backAction; $onBack goes to MdvTopAppBar
             // itself.
             P.a_2 topBarActions = P.f_2.c(-1828273876, new TopAppBarContent(this.$onAction, this.$state,

@@ -19,6 +19,7 @@ import theme.AppDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Top bar actions: an icon for $backAction, the toggle button, a title chosen by expanded, and an
@@ -74,11 +75,11 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
             // groups. The two resource ids must stay paired with their branches.
             if ((Boolean) expanded.getValue()) {
                 $composer.Q(1134677868);
-                title = q1.c_2.z(2131427412, $composer);
+                title = q1.c_2.z(R.string.logs_title_following, $composer);
                 $composer.p(false);
             } else {
                 $composer.Q(1134776107);
-                title = q1.c_2.z(2131427411, $composer);
+                title = q1.c_2.z(R.string.logs_title_paused, $composer);
                 $composer.p(false);
             }
             L_2 textStyle = ((K2) $composer.k(L2.a)).n;

@@ -1,7 +1,9 @@
 package app.navigation;
 
+import com.evvazo.gooserelayvpn.R;
+
 public final class HomeScreen extends Screen {
-    public static final HomeScreen HOME = new HomeScreen("home", 2131427548);
+    public static final HomeScreen HOME = new HomeScreen("home", R.string.tab_home);
 
     public HomeScreen(String route, int labelRes) {
         super(route, labelRes);

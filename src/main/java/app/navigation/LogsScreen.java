@@ -1,7 +1,9 @@
 package app.navigation;
 
+import com.evvazo.gooserelayvpn.R;
+
 public final class LogsScreen extends Screen {
-    public static final LogsScreen LOGS = new LogsScreen("logs", 2131427550);
+    public static final LogsScreen LOGS = new LogsScreen("logs", R.string.tab_logs);
 
     public LogsScreen(String route, int labelRes) {
         super(route, labelRes);

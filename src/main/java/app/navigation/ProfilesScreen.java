@@ -1,7 +1,9 @@
 package app.navigation;
 
+import com.evvazo.gooserelayvpn.R;
+
 public final class ProfilesScreen extends Screen {
-    public static final ProfilesScreen PROFILES = new ProfilesScreen("profiles", 2131427551);
+    public static final ProfilesScreen PROFILES = new ProfilesScreen("profiles", R.string.tab_profiles);
 
     public ProfilesScreen(String route, int labelRes) {
         super(route, labelRes);

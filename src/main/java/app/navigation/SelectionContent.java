@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Two composables in one class; the meaning of the four fields depends on kind, and their names
@@ -102,21 +103,21 @@ public final class SelectionContent implements Function2<Object, Object, Object>
                         // Each branch opens with its own Q key and ends with p(false); keep any
                         // new branch in that shape.
                         composer2.Q(-1801357291);
-                        stringResource = ComposeKt.stringResource(2131427534, composer2);
+                        stringResource = ComposeKt.stringResource(R.string.apps_empty_selected, composer2);
                         composer2.p(false);
                     } else {
                         composer2.Q(-1801236236);
-                        stringResource = ComposeKt.stringResource(2131427533, composer2);
+                        stringResource = ComposeKt.stringResource(R.string.apps_empty_available, composer2);
                         composer2.p(false);
                     }
                     String stringResource2;
                     if (Checks.areEqual((String) state.getValue(), "SELECTED")) {
                         composer2.Q(-1801023762);
-                        stringResource2 = ComposeKt.stringResource(2131427539, composer2);
+                        stringResource2 = ComposeKt.stringResource(R.string.apps_selected_hint, composer2);
                         composer2.p(false);
                     } else {
                         composer2.Q(-1800895763);
-                        stringResource2 = ComposeKt.stringResource(2131427529, composer2);
+                        stringResource2 = ComposeKt.stringResource(R.string.apps_available_hint, composer2);
                         composer2.p(false);
                     }
                     H.Y0_2 providableCompositionLocal = TypographyLocals.LocalTypography;

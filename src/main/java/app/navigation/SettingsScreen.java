@@ -1,7 +1,9 @@
 package app.navigation;
 
+import com.evvazo.gooserelayvpn.R;
+
 public final class SettingsScreen extends Screen {
-    public static final SettingsScreen SETTINGS = new SettingsScreen("settings", 2131427526);
+    public static final SettingsScreen SETTINGS = new SettingsScreen("settings", R.string.settings);
 
     public SettingsScreen(String route, int labelRes) {
         super(route, labelRes);

@@ -14,6 +14,7 @@ import app.vpn.AppLog
 import vpn.ClientConfigBuilder
 import app.data.SettingsRepository
 import app.vpn.VpnState
+import com.evvazo.gooserelayvpn.R
 
 class StartVpnCoroutine(
    private val service: EvvaZoVpnService,
@@ -26,7 +27,7 @@ class StartVpnCoroutine(
          AppLog.lastError.value = null
          service.resetSession()
          service.createNotificationChannel()
-         val startingText = service.getString(2131427485)
+         val startingText = service.getString(R.string.notification_connecting)
          service.startForeground(1, service.buildNotification(startingText))
          service.acquireWakeLock()
          val profile = AppDatabase.getInstance(service).profileDao().getProfileById(profileId)
@@ -87,7 +88,7 @@ class StartVpnCoroutine(
          }
 
          val builder = service.Builder()
-            .setSession(service.getString(2131427339))
+            .setSession(service.getString(R.string.vpn_session_name))
             .setMtu(1500)
             .addAddress("10.0.0.2", 32)
             .addRoute("0.0.0.0", 0)
@@ -143,7 +144,7 @@ class StartVpnCoroutine(
          AppLog.setState(VpnState.CONNECTED)
          AppLog.markConnected(service)
          AppLog.append("VPN connected successfully!")
-         val connectedText = service.getString(2131427484)
+         val connectedText = service.getString(R.string.notification_connected)
          val notification = service.buildNotification(connectedText)
          (service.getSystemService("notification") as NotificationManager).notify(1, notification)
       } catch (e: CancellationException) {

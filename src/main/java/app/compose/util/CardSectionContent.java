@@ -18,6 +18,7 @@ import theme.Dimens;
 import theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * One class backs five composable bodies chosen by index. data must match the body: a String for 0
@@ -118,7 +119,7 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
                     B.m_2.G(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                 }
                 H.d_2.R(composer, materialized3, s0.i_2.c);
-                String label = q1.c_2.z(2131427382, composer);
+                String label = q1.c_2.z(R.string.home_profile_label, composer);
 
                 K2 labelTypography = (K2) composer.k(L2.a);
                 L_2 labelStyle = labelTypography.o;
@@ -172,13 +173,13 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
                     B.m_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 H.d_2.R(composer, materialized, s0.i_2.c);
-                String heading = q1.c_2.z(2131427409, composer);
+                String heading = q1.c_2.z(R.string.about_title, composer);
                 K2 typography = (K2) composer.k(L2.a);
                 C2_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
                 // The first row shows fixed text; only the second row depends on data.
-                CardWidgets.InfoRow(q1.c_2.z(2131427402, composer), "1.0.0", composer, 48);
+                CardWidgets.InfoRow(q1.c_2.z(R.string.about_version, composer), "1.0.0", composer, 48);
                 String str = (String) data;
-                CardWidgets.InfoRow(q1.c_2.z(2131427408, composer), str, composer, 0);
+                CardWidgets.InfoRow(q1.c_2.z(R.string.about_info_label, composer), str, composer, 0);
                 composer.p(true);
             }
             return unit;
@@ -233,13 +234,13 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
                     B.m_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 H.d_2.R(composer, materialized, s0.i_2.c);
-                String heading = q1.c_2.z(2131427528, composer);
+                String heading = q1.c_2.z(R.string.settings_apps_title, composer);
                 L_2 style = null;
                 // No style is passed here, unlike the other texts, which take one from typography.
                 C2_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
                 // data is read through getValue() during composition, cast to Number and narrowed
                 // with intValue(). A null value throws NullPointerException.
-                String counterText = q1.c_2.A(2131427527, new Object[]{Integer.valueOf(((Number) ((X0_2) data).getValue()).intValue())}, composer);
+                String counterText = q1.c_2.A(R.string.settings_apps_count, new Object[]{Integer.valueOf(((Number) ((X0_2) data).getValue()).intValue())}, composer);
                 K2 typography = (K2) composer.k(L2.a);
                 C2_2.b(counterText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 384, 0, 65530);
                 composer.p(true);

@@ -31,6 +31,7 @@ import r.Q_2;
 import theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Shared helpers: the settings screen entry and the two Dagger precondition checks the generated
@@ -297,9 +298,9 @@ public final class ComposeHelpers {
     public static final void saveGlobalSettings(g2_2 snackbarHostState, E2.e_2 scope, H.b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstPort, Integer secondPort, boolean firstError, boolean secondError) {
         String message;
         if (firstError || firstPort == null) {
-            message = context.getString(2131427368);
+            message = context.getString(R.string.settings_lan_http_port_error);
         } else if (secondError || secondPort == null) {
-            message = context.getString(2131427357);
+            message = context.getString(R.string.settings_lan_socks_port_error);
         } else {
             VpnSettings settings = VpnSettings.copy((VpnSettings) settingsState.getValue(), null, false, null, false, firstPort.intValue(), secondPort.intValue(), null, null, 415);
             settingsState.setValue(settings);

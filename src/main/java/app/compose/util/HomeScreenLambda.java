@@ -4,6 +4,7 @@ import E.C2_2;
 import E.W0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Four fixed instances share this class and screenIndex picks the body. Any index other than 0, 1
@@ -28,7 +29,7 @@ public final class HomeScreenLambda implements Function2<Object, Object, Object>
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    W0_2.a(k0.c_2.K(), q1.c_2.z(2131427381, composer), null, 0L, composer, 0, 12);
+                    W0_2.a(k0.c_2.K(), q1.c_2.z(R.string.cd_info, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.compose.util;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * The info screen's top bar: its title and a back arrow running onBack.
@@ -20,7 +21,7 @@ public final class InfoTopBar implements Function2<Object, Object, Object> {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            a.a_2.e(q1.c_2.z(2131427381, composer), this.onBack, null, composer, 0, 0);
+            a.a_2.e(q1.c_2.z(R.string.cd_info, composer), this.onBack, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import app.vpn.VpnState;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Composable body for the status card. All fields are final and set only by the constructor, so
@@ -82,7 +83,7 @@ public final class StatusCardContent implements Function3<Object, Object, Object
                 B.m_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.R(composer, materialized, s0.i_2.c);
-            String header = q1.c_2.z(2131427377, composer);
+            String header = q1.c_2.z(R.string.status_title, composer);
             Y0_2 typographyLocal = L2.a;
             L_2 headerStyle = ((K2) composer.k(typographyLocal)).o;
             C2_2.b(header, null, AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0,
@@ -98,22 +99,22 @@ public final class StatusCardContent implements Function3<Object, Object, Object
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             composer.Q(1799160490);
-                            statusText = q1.c_2.z(2131427393, composer);
+                            statusText = q1.c_2.z(R.string.state_disconnected, composer);
                         } else {
                             composer.Q(1799157747);
-                            statusText = q1.c_2.z(2131427374, composer);
+                            statusText = q1.c_2.z(R.string.state_error, composer);
                         }
                     } else {
                         composer.Q(1799154571);
-                        statusText = q1.c_2.z(2131427394, composer);
+                        statusText = q1.c_2.z(R.string.state_disconnecting, composer);
                     }
                 } else {
                     composer.Q(1799147818);
-                    statusText = q1.c_2.z(2131427376, composer);
+                    statusText = q1.c_2.z(R.string.state_connected, composer);
                 }
             } else {
                 composer.Q(1799151116);
-                statusText = q1.c_2.z(2131427375, composer);
+                statusText = q1.c_2.z(R.string.state_connecting, composer);
             }
             // Closes the group opened by whichever branch ran. Each branch opens exactly one group
             // with its own key.
@@ -133,12 +134,12 @@ public final class StatusCardContent implements Function3<Object, Object, Object
       K2 valuesTypography = (K2) composer.k(L2.a);
       // The arguments are firstValue then secondValue, each passed through
       // CardWidgets.formatValue. Swapping them swaps the displayed order.
-      C2_2.b(q1.c_2.A(2131427390, new Object[]{CardWidgets.formatValue(this.firstValue), CardWidgets.formatValue(this.secondValue)}, composer), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valuesTypography.l, composer, 384, 0, 65530);
+      C2_2.b(q1.c_2.A(R.string.status_traffic_fmt, new Object[]{CardWidgets.formatValue(this.firstValue), CardWidgets.formatValue(this.secondValue)}, composer), null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valuesTypography.l, composer, 384, 0, 65530);
       r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(Dimens.itemSpacing));
       K2 countTypography = (K2) composer.k(L2.a);
       Integer num = Integer.valueOf(this.count);
       // The format arguments are title then count, in that order.
-      String summary = q1.c_2.A(2131427386, new Object[]{this.title, num}, composer);
+      String summary = q1.c_2.A(R.string.status_endpoint_fmt, new Object[]{this.title, num}, composer);
       L_2 baseStyle = countTypography.l;
       long textColor = 0;
       C2_2.b(summary, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L_2.a(baseStyle, textColor, 0L, G0.k_2.h, null, 0L, null, 0L, null, null, 16777211), composer, 384, 0, 65530);

@@ -13,6 +13,7 @@ import g0.G_2;
 import q0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Draws a gradient box with the power icon. enabled selects which of two string resources is
@@ -93,11 +94,11 @@ public final class VpnToggleCard implements Function2<Object, Object, Object> {
                 // The two branches pass different keys to Q(), and each ends with p(false), so the
                 // pairing is the same on either path.
                 ctx.Q(344352652);
-                text = q1.c_2.z(2131427378, ctx);
+                text = q1.c_2.z(R.string.cd_power_disconnect, ctx);
                 ctx.p(false);
             } else {
                 ctx.Q(344445807);
-                text = q1.c_2.z(2131427373, ctx);
+                text = q1.c_2.z(R.string.cd_power_connect, ctx);
                 ctx.p(false);
             }
             // An icon size of 48 sits inside the 96 box set by the outer modifier.

@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.functions.Function2;
+import com.evvazo.gooserelayvpn.R;
 
 public final class HeaderIconContent implements Function2<Object, Object, Object> {
    /**
@@ -35,7 +36,7 @@ public final class HeaderIconContent implements Function2<Object, Object, Object
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               C2_2.b(q1.c_2.z(2131427403, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               C2_2.b(q1.c_2.z(R.string.about_chip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
             }
             // Both branches return the same unit value whatever they emit.

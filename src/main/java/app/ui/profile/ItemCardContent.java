@@ -41,6 +41,7 @@ import s0.i_2;
 import theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Kind 0 draws the card body: a gradient box holding a row with an image and a text column with a
@@ -118,7 +119,7 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
                   m_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                H.d_2.R(composer, rowModifier, setModifier);
-               ImageHelpers.image(r1.c_2.s(composer), q1.c_2.z(2131427400, composer),
+               ImageHelpers.image(r1.c_2.s(composer), q1.c_2.z(R.string.cd_app_image, composer),
                      ImageHelpers.clip(androidx.compose.foundation.layout.c_2.i(modifier, 64), w.e_2.a), null, null,
                      0.0F, null, composer, 0, 120);
                // Horizontal 12 gap between the 64 image and the text column.
@@ -139,12 +140,12 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
                   m_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                H.d_2.R(composer, columnModifier, setModifier);
-               String title = q1.c_2.z(2131427401, composer);
+               String title = q1.c_2.z(R.string.about_app_title, composer);
                Y0_2 typography = L2.a;
                L_2 titleStyle = ((K2) composer.k(typography)).g;
                C2_2.b(title, null, 0L, 0L, null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 196608, 0, 65502);
-               String subtitle = q1.c_2.z(2131427406, composer);
+               String subtitle = q1.c_2.z(R.string.about_app_subtitle, composer);
                L_2 subtitleStyle = ((K2) composer.k(typography)).k;
                C2_2.b(subtitle, null, AppColors.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, subtitleStyle, composer, 384, 0, 65530);

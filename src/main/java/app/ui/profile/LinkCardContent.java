@@ -29,6 +29,7 @@ import r.u_2;
 import t0.Z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Kind 0 draws a heading and two link rows, and kind 1 wraps kind 0 in a card. Kind 2 draws an
@@ -94,9 +95,9 @@ public final class LinkCardContent implements Function3<Object, Object, Object, 
                   m_2.G(keyHash, composer, keyHash, setKeyHash);
                }
                H.d_2.R(composer, materialized, s0.i_2.c);
-               C2_2.b(q1.c_2.z(2131427407, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               C2_2.b(q1.c_2.z(R.string.links_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, ((K2) composer.k(L2.a)).h, composer, 0, 0, 65534);
-               String firstLabel = q1.c_2.z(2131427404, composer);
+               String firstLabel = q1.c_2.z(R.string.link_first, composer);
                composer.Q(-1635023091);
                Z_2 uriHandler = (Z_2) payload;
                // The non-short-circuit | makes both checks run on every pass.
@@ -111,7 +112,7 @@ public final class LinkCardContent implements Function3<Object, Object, Object, 
                Function0 firstClick = (Function0) firstRemembered;
                composer.p(false);
                LinkRowKt.LinkRow(firstLabel, url, firstClick, composer, 0);
-               String secondLabel = q1.c_2.z(2131427399, composer);
+               String secondLabel = q1.c_2.z(R.string.link_second, composer);
                composer.Q(-1635013514);
                // The title field is the second link target here, and it is also the second row's
                // key.

@@ -74,6 +74,7 @@ import theme.StatusColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * kind picks the branch in h, and any value other than 0 to 3 runs the default branch. That branch
@@ -272,13 +273,13 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                     }
                     H.d_2.R(composer, statsRowNodeModifier, modifierSetter);
                     q_2 firstCardModifier = F_2.w(S_2.a, n_2.a);
-                    String firstLabel = q1.c_2.z(2131427423, composer);
+                    String firstLabel = q1.c_2.z(R.string.logs_count_total, composer);
                     StatsSummary summary = (StatsSummary) this.fourth;
                     // Summary values go through String.valueOf with no formatting or units, so a
                     // primaryValue of 42 reads "42".
                     StatsComponents.StatCard(firstCardModifier, firstLabel, String.valueOf(summary.primaryValue), AppColors.accent, composer, 3072);
-                    StatsComponents.StatCard(F_2.w(S_2.a, n_2.a), q1.c_2.z(2131427422, composer), String.valueOf(summary.secondaryValue), AppColors.secondary, composer, 3072);
-                    StatsComponents.StatCard(F_2.w(S_2.a, n_2.a), q1.c_2.z(2131427424, composer), String.valueOf(summary.tertiaryValue), N_2.d(4294948685L), composer, 3072);
+                    StatsComponents.StatCard(F_2.w(S_2.a, n_2.a), q1.c_2.z(R.string.logs_count_info, composer), String.valueOf(summary.secondaryValue), AppColors.secondary, composer, 3072);
+                    StatsComponents.StatCard(F_2.w(S_2.a, n_2.a), q1.c_2.z(R.string.logs_count_errors, composer), String.valueOf(summary.tertiaryValue), N_2.d(4294948685L), composer, 3072);
                     composer.p(true);
                     List list = (List) this.first;
                     // An empty list shows StatsComposableCache.emptyContent in a box instead of

@@ -6,6 +6,7 @@ import r.K_2;
 import r.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * One class serves eight content lambdas, and $id picks the branch in h. Each public constant
@@ -47,7 +48,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 // Runs the body unless the flags masked with 17 equal 16 and composable.x()
                 // returns true. In that case only L() is called and no text is emitted.
                 if ((intValue & 17) != 16 || !composable.x()) {
-                    button = q1.c_2.z(2131427538, composable);
+                    button = q1.c_2.z(R.string.apps_select_all, composable);
                     valueOf = 0L;
                     // Only the text and the composer vary across cases 0 to 3. They pass 0 where
                     // the literal-text cases 5 to 7 pass 6, so copying a call between the two
@@ -64,7 +65,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 intValue = ((Number) obj3).intValue();
                 p2.j_2.f(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composable.x()) {
-                    button = q1.c_2.z(2131427537, composable);
+                    button = q1.c_2.z(R.string.apps_clear, composable);
                     valueOf = 0L;
                     C2_2.b(button, null, valueOf, valueOf, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
                     break;
@@ -78,7 +79,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 intValue = ((Number) obj3).intValue();
                 p2.j_2.f(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composable.x()) {
-                    button = q1.c_2.z(2131427330, composable);
+                    button = q1.c_2.z(R.string.picker_cancel, composable);
                     valueOf = 0L;
                     C2_2.b(button, null, valueOf, valueOf, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
                     break;
@@ -92,7 +93,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 intValue = ((Number) obj3).intValue();
                 p2.j_2.f(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composable.x()) {
-                    button = q1.c_2.z(2131427328, composable);
+                    button = q1.c_2.z(R.string.picker_ok, composable);
                     valueOf = 0L;
                     C2_2.b(button, null, valueOf, valueOf, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
                     break;

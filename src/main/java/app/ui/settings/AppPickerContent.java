@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Two bodies picked by mode. Mode 0 lays out the picker column: title, tab row, search field,
@@ -113,11 +114,11 @@ public final class AppPickerContent implements Function2<Object, Object, Object>
                     }
                     s0.h_2 setModifier = s0.i_2.c;
                     H.d_2.R(composer, columnModifier, setModifier);
-                    String title = q1.c_2.z(2131427532, composer);
+                    String title = q1.c_2.z(R.string.apps_picker_title, composer);
                     Y0_2 localTypography = L2.a;
                     C2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((K2) composer.k(localTypography)).h, composer, 0, 0, 65534);
-                    String subtitle = q1.c_2.z(2131427531, composer);
+                    String subtitle = q1.c_2.z(R.string.apps_picker_subtitle, composer);
                     L_2 subtitleStyle = ((K2) composer.k(localTypography)).l;
                     C2_2.b(subtitle, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
@@ -146,7 +147,7 @@ public final class AppPickerContent implements Function2<Object, Object, Object>
                     boolean selectedTab = p2.j_2.a((String) statusState.getValue(), "SELECTED");
                     // Tab titles show the current list sizes, so installedApps and availableApps
                     // must hold List values.
-                    String selectedTitle = q1.c_2.A(2131427540,
+                    String selectedTitle = q1.c_2.A(R.string.apps_tab_selected,
                             new Object[]{((List) this.installedApps.getValue()).size()}, composer);
                     composer.Q(1388513332);
                     Object showSelected = composer.G();
@@ -162,7 +163,7 @@ public final class AppPickerContent implements Function2<Object, Object, Object>
                     composer.p(false);
                     r2.a_2.f(selectedTab, selectedTitle, onSelectedTab, composer, 384);
                     boolean availableTab = p2.j_2.a((String) statusState.getValue(), "AVAILABLE");
-                    String availableTitle = q1.c_2.A(2131427530,
+                    String availableTitle = q1.c_2.A(R.string.apps_tab_available,
                             new Object[]{((List) this.availableApps.getValue()).size()}, composer);
                     composer.Q(1388523061);
                     Object showAvailable = composer.G();

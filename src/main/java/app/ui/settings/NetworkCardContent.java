@@ -33,6 +33,7 @@ import app.ui.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Server settings card. Kind 0 draws the body; any other kind wraps a kind-0 copy in a card.
@@ -126,7 +127,7 @@ public final class NetworkCardContent implements Function3<Object, Object, Objec
                         B.m_2.G(rowKeyHash, composer, rowKeyHash, setHash);
                     }
                     H.d_2.R(composer, rowModifier, setModifier);
-                    String title = q1.c_2.z(2131427366, composer);
+                    String title = q1.c_2.z(R.string.settings_lan_title, composer);
                     L_2 titleStyle = ((K2)composer.k(L2.a)).h;
                     C2_2.b(title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     boolean serverEnabled = ((VpnSettings) this.configState.getValue()).lanShareEnabled;
@@ -185,7 +186,7 @@ public final class NetworkCardContent implements Function3<Object, Object, Objec
                         // With no address the line is left out, but the port, username and
                         // password fields still appear.
                         if (localAddress != null) {
-                            String addressText = q1.c_2.A(2131427358, new Object[]{localAddress}, composer);
+                            String addressText = q1.c_2.A(R.string.settings_lan_address, new Object[]{localAddress}, composer);
                             L_2 addressStyle = ((K2)composer.k(L2.a)).k;
                             C2_2.b(addressText, null, AppColors.highlight, 0, null, G0.k_2.g, null, 0, null, null, 0, 0, false, 0, 0, null, addressStyle, composer, 196992, 0, 65498);
                         }
@@ -277,7 +278,7 @@ public final class NetworkCardContent implements Function3<Object, Object, Objec
                         }
                         composer.p(false);
                         E1_2.a(password, (Function1)passwordCallback, fillWidth, false, false, null, SettingsComposables.passwordLabel, null, null, null, null, null, null, false, passwordTransformation, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8372152);
-                        String note = q1.c_2.z(2131427365, composer);
+                        String note = q1.c_2.z(R.string.settings_lan_note, composer);
                         L_2 noteStyle = ((K2)composer.k(L2.a)).l;
                         C2_2.b(note, null, AppColors.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
                     }

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Card content for the port option. Kind 0 draws the card body; any other kind wraps a kind-0 copy
@@ -108,7 +109,7 @@ public final class PortCardContent implements Function3<Object, Object, Object, 
                     }
                     composer.p(false);
                     I1_2.e(expanded, (Function1) expandCallback, null, P.f_2.c(477121673, new ProfileScreenContent(this.portState, 2, this.switchState), composer), composer, 3120);
-                    String label = q1.c_2.z(2131427369, composer);
+                    String label = q1.c_2.z(R.string.settings_split_tunnel, composer);
                     boolean optionEnabled = ((VpnSettings) this.portState.getValue()).splitTunnelEnabled;
                     composer.Q(1158996488);
                     boolean configChanged = composer.f(this.portState);

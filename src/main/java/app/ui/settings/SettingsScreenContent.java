@@ -9,6 +9,7 @@ import android.content.Context;
 import app.ui.appbar.TopAppBars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Top bar content for the settings screen. It forwards its captured values unchanged to
@@ -45,7 +46,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String title = q1.c_2.z(2131427526, composer);
+            String title = q1.c_2.z(R.string.settings, composer);
             // A new actions object is built on every pass that is not skipped. The save action
             // inside is still reused through its own change checks.
             SettingsTopBarContent actions = new SettingsTopBarContent(0, this.$snackbarHostState, this.$scope, this.$settingsState$delegate, this.$viewModel, this.$context, this.$firstNumber, this.$secondNumber, this.$firstFlag, this.$secondFlag);

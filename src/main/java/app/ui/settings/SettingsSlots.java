@@ -8,6 +8,7 @@ import a0.V_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Sixteen shared instances; variant picks the content. 0 draws the save icon, 3 another icon, 1, 2
@@ -89,7 +90,7 @@ public final class SettingsSlots implements Function2<Object, Object, Object> {
                     }
                     // The second argument is q1.c_2.z text with flags 0; case 3 passes null there
                     // and 48.
-                    E.W0_2.a(icon, q1.c_2.z(2131427335, composer), null, 0L, composer, 0, 12);
+                    E.W0_2.a(icon, q1.c_2.z(R.string.cd_save, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.L();
@@ -99,7 +100,7 @@ public final class SettingsSlots implements Function2<Object, Object, Object> {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // Text cases 1, 2 and 4 to 9 differ only in the int given to q1.c_2.z and pass
                     // flags 0.
-                    C2_2.b(q1.c_2.z(2131427535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.apps_search_available, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -107,7 +108,7 @@ public final class SettingsSlots implements Function2<Object, Object, Object> {
                 }
             case 2:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    C2_2.b(q1.c_2.z(2131427354, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.settings_mode_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -123,7 +124,7 @@ public final class SettingsSlots implements Function2<Object, Object, Object> {
                 }
             case 4:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    C2_2.b(q1.c_2.z(2131427355, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.settings_mode_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -131,7 +132,7 @@ public final class SettingsSlots implements Function2<Object, Object, Object> {
                 }
             case 5:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    C2_2.b(q1.c_2.z(2131427367, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.settings_lan_http_port, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -139,7 +140,7 @@ public final class SettingsSlots implements Function2<Object, Object, Object> {
                 }
             case 6:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    C2_2.b(q1.c_2.z(2131427356, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.settings_lan_socks_port, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -147,7 +148,7 @@ public final class SettingsSlots implements Function2<Object, Object, Object> {
                 }
             case 7:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    C2_2.b(q1.c_2.z(2131427370, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.settings_lan_username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -155,7 +156,7 @@ public final class SettingsSlots implements Function2<Object, Object, Object> {
                 }
             case 8:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    C2_2.b(q1.c_2.z(2131427359, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.settings_lan_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();
@@ -163,7 +164,7 @@ public final class SettingsSlots implements Function2<Object, Object, Object> {
                 }
             case 9:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    C2_2.b(q1.c_2.z(2131427536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.apps_search_selected, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.L();

@@ -13,6 +13,7 @@ import r.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Id 0 fills the top bar's row with a save icon button. Any other id fills a list item with a save
@@ -78,7 +79,7 @@ public final class SettingsTopBarContent implements Function3<Object, Object, Ob
                 int intValue = ((Number) obj3).intValue();
                 p2.j_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    String title = q1.c_2.z(2131427363, composer);
+                    String title = q1.c_2.z(R.string.settings_save, composer);
                     composer.Q(206097004);
                     boolean changed = composer.g(this.$firstFlag) | composer.g(this.$secondFlag)
                             | composer.h(this.$scope) | composer.h(this.$context) | composer.f(this.$firstNumber)

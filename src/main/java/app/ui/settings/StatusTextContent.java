@@ -3,6 +3,7 @@ package app.ui.settings;
 import E.C2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.evvazo.gooserelayvpn.R;
 
 /**
  * Supporting text under a port field. showBanner takes precedence over showHint, and with neither
@@ -32,11 +33,11 @@ public final class StatusTextContent implements Function2<Object, Object, Object
                     // Every Q in this method is closed by a p(false) in the same branch, including
                     // the empty branch. Keep them paired when adding a branch.
                     firstComposer.Q(173923598);
-                    C2_2.b(q1.c_2.z(2131427368, firstComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, firstComposer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.settings_lan_http_port_error, firstComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, firstComposer, 0, 0, 131070);
                     firstComposer.p(false);
                 } else if (this.showHint) {
                     firstComposer.Q(173927691);
-                    C2_2.b(q1.c_2.z(2131427360, firstComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, firstComposer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.settings_port_hint, firstComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, firstComposer, 0, 0, 131070);
                     firstComposer.p(false);
                 } else {
                     firstComposer.Q(1096885646);
@@ -49,11 +50,11 @@ public final class StatusTextContent implements Function2<Object, Object, Object
                     secondComposer.L();
                 } else if (this.showBanner) {
                     secondComposer.Q(173974476);
-                    C2_2.b(q1.c_2.z(2131427357, secondComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, secondComposer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.settings_lan_socks_port_error, secondComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, secondComposer, 0, 0, 131070);
                     secondComposer.p(false);
                 } else if (this.showHint) {
                     secondComposer.Q(173978475);
-                    C2_2.b(q1.c_2.z(2131427360, secondComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, secondComposer, 0, 0, 131070);
+                    C2_2.b(q1.c_2.z(R.string.settings_port_hint, secondComposer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, secondComposer, 0, 0, 131070);
                     secondComposer.p(false);
                 } else {
                     secondComposer.Q(1098459950);

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
     @Test
     public void numericStringIdsKeepTheirMeaning() {
-        // 2131427548 is written as a literal in app/navigation/HomeScreen.java.
+        // 2131427548 is R.string.tab_home (app/navigation/HomeScreen.java), pinned in res/values/public.xml.
         assertEquals("Home", RuntimeEnvironment.getApplication().getString(2131427548));
     }
 }

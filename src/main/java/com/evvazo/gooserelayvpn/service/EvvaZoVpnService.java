@@ -53,6 +53,7 @@ import mobile.Mobile;
 import z2.F_2;
 import z2.z_2;
 import kotlin.Unit;
+import com.evvazo.gooserelayvpn.R;
 
 public final class EvvaZoVpnService extends VpnService {
     public static final String ACTION_START = "com.evvazo.gooserelayvpn.action.START";
@@ -118,12 +119,12 @@ public final class EvvaZoVpnService extends VpnService {
 
     public final void createNotificationChannel() {
         NotificationManager manager = (NotificationManager) getSystemService("notification");
-        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(2131427339), NotificationManager.IMPORTANCE_LOW));
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.vpn_session_name), NotificationManager.IMPORTANCE_LOW));
     }
 
     public final Notification buildNotification(String text) {
         return new Notification.Builder(this, CHANNEL_ID)
-                .setContentTitle(getString(2131427339))
+                .setContentTitle(getString(R.string.vpn_session_name))
                 .setContentText(text)
                 .setSmallIcon(android.R.drawable.ic_lock_lock)
                 .setOngoing(true)
