@@ -5,8 +5,9 @@ package E2;
 
 import android.view.DragEvent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class o_2 extends p2.k_2 implements Function1<Object, Object> {
+public final class o_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final kotlin.jvm.internal.Ref.ObjectRef result;
     public final T.p_2 self;
     public final B.Y_2 event;

@@ -3,7 +3,9 @@
 // has not); used only by app/dispatch/FrameTick.java.
 package effects;
 
-public final class InputHandler extends internal.Lambda implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class InputHandler extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final widgets.TextInputSession session;
     public final platform.Events keyboard;
 

@@ -3,8 +3,9 @@
 package textfield;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class Block extends internal.Lambda implements Function1<Object, Object> {
+public final class Block extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
 

@@ -8,6 +8,7 @@ import H.m0_2;
 
 import theme.AppColors;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A link on the info screen.
@@ -17,9 +18,9 @@ public final class LinkRowKt {
      * A row that runs onClick when tapped: label, then url in a smaller muted text.
      */
     public static final void LinkRow(String label, String url, Function0 onClick, H.p_2 composer, int changed) {
-        p2.j_2.f(label, "label");
-        p2.j_2.f(url, "url");
-        p2.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         H.p_2 composer2 = composer.S(-857216512);
         if ((changed & 1) == 0 && composer2.x()) {
             composer2.L();
@@ -38,7 +39,7 @@ public final class LinkRowKt {
             }
             H.d_2.R(composer2, rowPolicy, s0.i_2.e);
             H.d_2.R(composer2, locals, s0.i_2.d);
-            if (composer2.O || !p2.j_2.a(composer2.G(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                 B.m_2.G(keyHash, composer2, keyHash, s0.i_2.f);
             }
             H.d_2.R(composer2, materialized, s0.i_2.c);

@@ -10,6 +10,7 @@ import com.evvazo.gooserelayvpn.data.local.ProfileDao;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import app.profile.ProfileHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id picks the binding: 0 gives a ProfileHolder, 1 gives the AppDatabase. Any other id ends in
@@ -30,7 +31,7 @@ public final class SingletonProviderFactory implements Z1.d_2 {
         if (id == 0) {
             // contextProvider is built from id 1, so despite its name it yields the AppDatabase.
             AppDatabase appDatabase = (AppDatabase) this.singletonComponentImpl.contextProvider.get();
-            p2.j_2.f(appDatabase, "database");
+            Intrinsics.checkNotNullParameter(appDatabase, "database");
             ProfileDao profileDao = appDatabase.profileDao();
             ComposeHelpers.checkProvidesNotNull(profileDao);
             return new ProfileHolder(profileDao);
@@ -41,7 +42,7 @@ public final class SingletonProviderFactory implements Z1.d_2 {
         // The database is always opened from the application context held by the module, never
         // from an activity.
         Context provideContext = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponentImpl.applicationContextModule);
-        p2.j_2.f(provideContext, "context");
+        Intrinsics.checkNotNullParameter(provideContext, "context");
         AppDatabase companion = AppDatabase.Companion.getInstance(provideContext);
         ComposeHelpers.checkProvidesNotNull(companion);
         return companion;

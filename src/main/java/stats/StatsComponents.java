@@ -5,6 +5,7 @@ import E.I1_2;
 import app.list.CardLowFooterContent;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The logs screen's counter card.
@@ -14,8 +15,8 @@ public final class StatsComponents {
      * A card showing label over value (in color).
      */
     public static final void StatCard(T.q_2 modifier, String label, String value, long color, H.p_2 composer, int changed) {
-        p2.j_2.f(label, "label");
-        p2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         H.p_2 composer2 = composer.S(-1165325513);
         if ((changed & 1) == 0 && composer2.x()) {
             composer2.L();

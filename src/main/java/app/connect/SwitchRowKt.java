@@ -5,6 +5,7 @@ import androidx.compose.foundation.ClickableKt;
 import app.compose.util.VpnStatusCard;
 import app.compose.util.VpnToggleCard;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's power button.
@@ -15,7 +16,7 @@ public final class SwitchRowKt {
      * runs onClick in every state.
      */
     public static final void SwitchRow(boolean isActive, boolean busy, float elevation, long color, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed) {
-        p2.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         H.p_2 composer2 = composer.S(-1704624181);
         int i = changed;
         if ((changed & 6) == 0) {

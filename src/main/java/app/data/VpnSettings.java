@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The stored settings: connection mode ("VPN" or "PROXY"), split tunnelling with its comma
  * separated package list, and LAN sharing with its HTTP and SOCKS ports and credentials.
@@ -17,10 +19,10 @@ public final class VpnSettings {
     public final String lanSharePassword;
 
     public VpnSettings(String connectionMode, boolean reservedFlag, boolean splitTunnelEnabled, String splitTunnelApps, boolean lanShareEnabled, int lanShareHttpPort, int lanShareSocksPort, String lanShareUsername, String lanSharePassword) {
-        p2.j_2.f(connectionMode, "connectionMode");
-        p2.j_2.f(splitTunnelApps, "splitTunnelApps");
-        p2.j_2.f(lanShareUsername, "lanShareUsername");
-        p2.j_2.f(lanSharePassword, "lanSharePassword");
+        Intrinsics.checkNotNullParameter(connectionMode, "connectionMode");
+        Intrinsics.checkNotNullParameter(splitTunnelApps, "splitTunnelApps");
+        Intrinsics.checkNotNullParameter(lanShareUsername, "lanShareUsername");
+        Intrinsics.checkNotNullParameter(lanSharePassword, "lanSharePassword");
         this.connectionMode = connectionMode;
         this.reservedFlag = reservedFlag;
         this.splitTunnelEnabled = splitTunnelEnabled;
@@ -79,7 +81,7 @@ public final class VpnSettings {
             return false;
         }
         VpnSettings other = (VpnSettings) obj;
-        return p2.j_2.a(this.connectionMode, other.connectionMode) && this.reservedFlag == other.reservedFlag && this.splitTunnelEnabled == other.splitTunnelEnabled && p2.j_2.a(this.splitTunnelApps, other.splitTunnelApps) && this.lanShareEnabled == other.lanShareEnabled && this.lanShareHttpPort == other.lanShareHttpPort && this.lanShareSocksPort == other.lanShareSocksPort && p2.j_2.a(this.lanShareUsername, other.lanShareUsername) && p2.j_2.a(this.lanSharePassword, other.lanSharePassword);
+        return Intrinsics.areEqual(this.connectionMode, other.connectionMode) && this.reservedFlag == other.reservedFlag && this.splitTunnelEnabled == other.splitTunnelEnabled && Intrinsics.areEqual(this.splitTunnelApps, other.splitTunnelApps) && this.lanShareEnabled == other.lanShareEnabled && this.lanShareHttpPort == other.lanShareHttpPort && this.lanShareSocksPort == other.lanShareSocksPort && Intrinsics.areEqual(this.lanShareUsername, other.lanShareUsername) && Intrinsics.areEqual(this.lanSharePassword, other.lanSharePassword);
     }
 
     @Override

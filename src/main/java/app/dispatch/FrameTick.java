@@ -90,8 +90,8 @@ import pointer.Signal;
 import menu.ContextMenu;
 import menu.MenuItem;
 
-import internal.Lambda;
-import internal.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import layout.DrawStage;
@@ -174,7 +174,7 @@ import kotlin.jvm.functions.Function1;
  * on every call. A mismatched kind and argument pair fails with a ClassCastException only when
  * invoked, not when constructed.
  */
-public final class FrameTick extends Lambda implements Function1<Object, Object> {
+public final class FrameTick extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -476,8 +476,8 @@ public final class FrameTick extends Lambda implements Function1<Object, Object>
                                             // default-family typeface. Matching either means the
                                             // lookup fell back, so the plain family name is used
                                             // instead.
-                                            if (!Checks.areEqual(candidate, systemDefaultFont)
-                                                    && !Checks.areEqual(candidate, Interpolator.createLegacy(null, weight, style))) {
+                                            if (!Intrinsics.areEqual(candidate, systemDefaultFont)
+                                                    && !Intrinsics.areEqual(candidate, Interpolator.createLegacy(null, weight, style))) {
                                                 nativeFont = candidate;
                                             }
                                         }

@@ -12,6 +12,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1: the How-to-Use guide text in the language the held state names (English or Persian),
@@ -62,7 +63,7 @@ public final class ProfileLanguageLambda implements Function2<Object, Object, Ob
             }
             H.d_2.R(composer, columnPolicy, s0.i_2.e);
             H.d_2.R(composer, localMap, s0.i_2.d);
-            if (composer.O || !p2.j_2.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 B.m_2.G(hashCode, composer, hashCode, s0.i_2.f);
             }
             H.d_2.R(composer, materialized, s0.i_2.c);

@@ -4,12 +4,14 @@ import app.ui.settings.AppEntry;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sort keys of the app picker's lists (ProfileSearch): kinds 4 and 6 give the label lower-cased
  * with Locale.ROOT, kinds 3 and 5 the package name, so both lists sort by label, then package.
  */
-public final class AppEntrySortKey extends p2.k_2 implements Function1<Object, Object> {
+public final class AppEntrySortKey extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public AppEntrySortKey(int kind) {
@@ -20,12 +22,12 @@ public final class AppEntrySortKey extends p2.k_2 implements Function1<Object, O
     @Override
     public final Object invoke(Object obj) {
         AppEntry appEntry = (AppEntry) obj;
-        p2.j_2.f(appEntry, "it");
+        Intrinsics.checkNotNullParameter(appEntry, "it");
         switch (this.kind) {
             case 4:
             case 6:
                 String lowerCase = appEntry.label.toLowerCase(Locale.ROOT);
-                p2.j_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             default:
                 return appEntry.packageName;

@@ -15,6 +15,7 @@ import java.util.List;
 import stats.StatsFilter;
 import stats.StatsSummary;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The logs screen (route "logs").
@@ -26,7 +27,7 @@ public final class AppListComposables {
      * otherwise it keeps the position saved from the list state. onBack goes home.
      */
     public static final void ListContent(Function0 onBack, H.p_2 composer, int changed) {
-        p2.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         H.p_2 composer2 = composer.S(-1379036540);
         int dirty = changed;
         if ((changed & 6) == 0) {

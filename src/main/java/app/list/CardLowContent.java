@@ -24,6 +24,7 @@ import theme.AppCorners;
 import theme.AppDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a column holding a row of two labels, an optional subtitle, the description, and a
@@ -50,7 +51,7 @@ public final class CardLowContent implements Function3<Object, Object, Object, O
         r.v_2 $this$MdvCardLow = (r.v_2) object1;
         H.p_2 $composer2 = (H.p_2) object2;
         int $changed2 = ((Number) object3).intValue();
-        p2.j_2.f($this$MdvCardLow, "$this$MdvCardLow");
+        Intrinsics.checkNotNullParameter($this$MdvCardLow, "$this$MdvCardLow");
         // `& 0x11 == 16` means bit 0x10 set and bit 0x01 clear. Only then, and only if x() is
         // true, L() runs and nothing below is emitted.
         if (($changed2 & 0x11) == 16 && $composer2.x()) {
@@ -80,7 +81,7 @@ public final class CardLowContent implements Function3<Object, Object, Object, O
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only when O is true or G() differs from columnKeyHash, so an
             // unchanged hash is not written again.
-            if ($composer2.O || !p2.j_2.a($composer2.G(), columnKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.G(), columnKeyHash)) {
                 B.m_2.G(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -99,7 +100,7 @@ public final class CardLowContent implements Function3<Object, Object, Object, O
             }
             H.d_2.R($composer2, linearLayoutMeasurePolicy, setMeasurePolicy);
             H.d_2.R($composer2, rowLocals, setLocals);
-            if ($composer2.O || !p2.j_2.a($composer2.G(), rowKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.G(), rowKeyHash)) {
                 B.m_2.G(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
             }
             H.d_2.R($composer2, rowModifier, setModifier);

@@ -13,6 +13,7 @@ import theme.AppColors;
 import theme.AppDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer: a column padded by contentPadding and sectionSpacing, with a heading in primaryText and
@@ -35,7 +36,7 @@ public final class CardLowFooterContent implements Function3<Object, Object, Obj
         r.v_2 $this$MdvCardLow = (r.v_2) object1;
         H.p_2 $composer = (H.p_2) object2;
         int $changed2 = ((Number) object3).intValue();
-        p2.j_2.f($this$MdvCardLow, "$this$MdvCardLow");
+        Intrinsics.checkNotNullParameter($this$MdvCardLow, "$this$MdvCardLow");
         // Same skip rule as CardLowContent: bit 0x10 set, bit 0x01 clear, and x() true.
         if (($changed2 & 0x11) == 16 && $composer.x()) {
             $composer.L();
@@ -58,7 +59,7 @@ public final class CardLowFooterContent implements Function3<Object, Object, Obj
             s0.h_2 setKeyHash = s0.i_2.f;
             // The hash is rewritten only when O is true or the value from G() no longer equals
             // keyHash.
-            if ($composer.O || !p2.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                 B.m_2.G(keyHash, $composer, keyHash, setKeyHash);
             }
             H.d_2.R($composer, materializedModifier, s0.i_2.c);

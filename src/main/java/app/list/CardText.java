@@ -7,6 +7,7 @@ import E.L2;
 import H.m0_2;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The logs screen's card texts, and the descriptor of the screen's delegated local property
@@ -19,7 +20,7 @@ public final class CardText {
      * A small badge: text in color on a rounded background.
      */
     public static final void CardLabel(String text, long color, long background, H.p_2 composer, int changed) {
-        p2.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         H.p_2 composer2 = composer.S(-1546431071);
         if ((changed & 1) == 0 && composer2.x()) {
             composer2.L();
@@ -38,8 +39,8 @@ public final class CardText {
      * Two lines in a column: primaryText in textColor over secondaryText.
      */
     public static final void CardDetail(T.q_2 modifier, String primaryText, String secondaryText, long textColor, H.p_2 composer, int changed) {
-        p2.j_2.f(primaryText, "primaryText");
-        p2.j_2.f(secondaryText, "secondaryText");
+        Intrinsics.checkNotNullParameter(primaryText, "primaryText");
+        Intrinsics.checkNotNullParameter(secondaryText, "secondaryText");
         H.p_2 composer2 = composer.S(1369812286);
         if ((changed & 1) == 0 && composer2.x()) {
             composer2.L();
@@ -56,7 +57,7 @@ public final class CardText {
             }
             H.d_2.R(composer2, columnPolicy, s0.i_2.e);
             H.d_2.R(composer2, locals, s0.i_2.d);
-            if (composer2.O || !p2.j_2.a(composer2.G(), keyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                 B.m_2.G(keyHash, composer2, keyHash, s0.i_2.f);
             }
             H.d_2.R(composer2, materialized, s0.i_2.c);

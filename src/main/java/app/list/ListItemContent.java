@@ -7,13 +7,14 @@ import app.compose.util.ContentLambda;
 import stats.StatsFilter;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of the logs screen: a low card with the line's kind and number over the line.
  */
 public final class ListItemContent {
     public static final void invoke(ListItem item, H.p_2 composer, int changed) {
-        p2.j_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         H.p_2 composer2 = composer.S(-250437313);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions: an icon for $backAction, the toggle button, a title chosen by expanded, and an
@@ -46,7 +47,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
         S_2 $this$MdvBackTopAppBar = (S_2) object1;
         H.p_2 $composer = (H.p_2) object2;
         int $changed2 = ((Number) object3).intValue();
-        p2.j_2.f($this$MdvBackTopAppBar, "$this$MdvBackTopAppBar");
+        Intrinsics.checkNotNullParameter($this$MdvBackTopAppBar, "$this$MdvBackTopAppBar");
         if (($changed2 & 0x11) == 16 && $composer.x()) {
             $composer.L();
         } else {

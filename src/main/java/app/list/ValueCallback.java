@@ -2,12 +2,14 @@ package app.list;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback picked by kind. Kind 7 is the read-only connection-mode field's
  * onValueChange: the text is checked and dropped.
  */
-public final class ValueCallback extends p2.k_2 implements Function1<Object, Object> {
+public final class ValueCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public ValueCallback(int kind) {
@@ -17,7 +19,7 @@ public final class ValueCallback extends p2.k_2 implements Function1<Object, Obj
 
     @Override
     public final Object invoke(Object obj) {
-        p2.j_2.f((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.util.AppUiKt;
 
 import app.list.AppListComposables;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -35,8 +35,8 @@ public final class DestinationScreen implements Function4<Object, Object, Object
                 s1.h_2 navBackStackEntry = (s1.h_2) obj2;
                 H.p_2 composer = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(animatedContentScope, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.Q(-1988211915);
                 s1.u_2 destination = this.backStackEntry;
                 boolean changed = composer.h(destination);
@@ -60,8 +60,8 @@ public final class DestinationScreen implements Function4<Object, Object, Object
                 s1.h_2 navBackStackEntry2 = (s1.h_2) obj2;
                 H.p_2 composer2 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(animatedContentScope2, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.Q(-1988206635);
                 s1.u_2 destination2 = this.backStackEntry;
                 boolean changed3 = composer2.h(destination2);

@@ -3,7 +3,7 @@ package app.navigation;
 import app.list.AppListCallback;
 
 import app.util.CallbackAdapters;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class HomeNavigateAction implements Function0<Object> {
             case 0:
                 s1.u_2 destination = this.backStackEntry;
                 // Skips navigating again when home is already showing.
-                if (!Checks.areEqual(destination != null ? destination.j : null, "home")) {
+                if (!Intrinsics.areEqual(destination != null ? destination.j : null, "home")) {
                     s1.A_2 navController = this.navController;
                     AppListCallback appListCallback = new AppListCallback(1, navController);
                     // AppListCallback is built with navController and handed to the navigation
@@ -39,7 +39,7 @@ public final class HomeNavigateAction implements Function0<Object> {
                 return Unit.INSTANCE;
             default:
                 s1.u_2 destination2 = this.backStackEntry;
-                if (!Checks.areEqual(destination2 != null ? destination2.j : null, "home")) {
+                if (!Intrinsics.areEqual(destination2 != null ? destination2.j : null, "home")) {
                     s1.A_2 navController2 = this.navController;
                     AppListCallback appListCallback2 = new AppListCallback(1, navController2);
                     s1.A_2.k(navController2, "home", CallbackAdapters.toCallback(appListCallback2), 4);

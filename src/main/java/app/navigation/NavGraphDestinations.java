@@ -5,7 +5,7 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.util.AppUiKt;
 import app.compose.util.SettingsComposables;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -32,8 +32,8 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 s1.h_2 navBackStackEntry = (s1.h_2) obj2;
                 H.p_2 composer = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(animatedContentScope, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.Q(-1988221933);
                 s1.A_2 navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -66,8 +66,8 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 s1.h_2 navBackStackEntry2 = (s1.h_2) obj2;
                 H.p_2 composer2 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(animatedContentScope2, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 composer2.Q(-1988197642);
                 s1.A_2 navController2 = this.navController;
                 boolean changed3 = composer2.h(navController2);
@@ -87,8 +87,8 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 s1.h_2 navBackStackEntry3 = (s1.h_2) obj2;
                 H.p_2 composer3 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkNotNullParameter(animatedContentScope3, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 composer3.Q(-1988193002);
                 s1.A_2 navController3 = this.navController;
                 boolean changed4 = composer3.h(navController3);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.compose.util.ComposeHelpers;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -19,8 +19,8 @@ public final class PlaceholderScreen implements Function4<Object, Object, Object
         s1.h_2 navBackStackEntry = (s1.h_2) obj2;
         H.p_2 composer = (H.p_2) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(animatedContentScope, "$this$composable");
-        Checks.checkNotNullParameter(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         ComposeHelpers.ViewModelScreen(null, composer, 0);
         return Unit.INSTANCE;
     }

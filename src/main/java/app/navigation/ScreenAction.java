@@ -5,7 +5,7 @@ import app.list.AppListCallback;
 import app.data.VpnSettings;
 
 import app.util.CallbackAdapters;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ public final class ScreenAction implements Function0<Object> {
                 String str2 = screen.route;
                 // Navigates only when the current destination's route differs from the target, so
                 // tapping the current screen does nothing.
-                if (!Checks.areEqual(str, str2)) {
+                if (!Intrinsics.areEqual(str, str2)) {
                     s1.A_2 navController = (s1.A_2) this.third;
                     AppListCallback appListCallback = new AppListCallback(1, navController);
                     s1.A_2.k(navController, str2, CallbackAdapters.toCallback(appListCallback), 4);

@@ -17,7 +17,7 @@ import app.ui.profile.ProfileScreenContent;
 
 import app.ui.theme.AppColors;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.Unit;
@@ -90,16 +90,16 @@ public final class SelectionContent implements Function2<Object, Object, Object>
                     ContextDispatcher.set(composer2, columnMeasurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
                     ContextDispatcher.set(composer2, currentCompositionLocalScope, LayoutNodeSetters.SET_RESOLVED_LOCALS);
                     IntSetter setCompositeKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer2.O || !Checks.areEqual(composer2.G(), Integer.valueOf(hashCode))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(hashCode))) {
                         TextFormat.updateCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
                     }
                     ContextDispatcher.set(composer2, materialized, LayoutNodeSetters.SET_MODIFIER);
                     H.X0_2 state = (H.b0_2) this.value;
                     // Any state value other than "SELECTED" picks the unselected list and both
                     // unselected texts.
-                    List list2 = Checks.areEqual((String) state.getValue(), "SELECTED") ? (List) ((H.X0_2) this.selectedItems).getValue() : (List) ((H.X0_2) this.unselectedItems).getValue();
+                    List list2 = Intrinsics.areEqual((String) state.getValue(), "SELECTED") ? (List) ((H.X0_2) this.selectedItems).getValue() : (List) ((H.X0_2) this.unselectedItems).getValue();
                     String stringResource;
-                    if (Checks.areEqual((String) state.getValue(), "SELECTED")) {
+                    if (Intrinsics.areEqual((String) state.getValue(), "SELECTED")) {
                         // Each branch opens with its own Q key and ends with p(false); keep any
                         // new branch in that shape.
                         composer2.Q(-1801357291);
@@ -111,7 +111,7 @@ public final class SelectionContent implements Function2<Object, Object, Object>
                         composer2.p(false);
                     }
                     String stringResource2;
-                    if (Checks.areEqual((String) state.getValue(), "SELECTED")) {
+                    if (Intrinsics.areEqual((String) state.getValue(), "SELECTED")) {
                         composer2.Q(-1801023762);
                         stringResource2 = ComposeKt.stringResource(R.string.apps_selected_hint, composer2);
                         composer2.p(false);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.theme.AppColors;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class UppercaseTitle implements Function2<Object, Object, Object> {
             // Locale.ROOT gives the same result on every device locale; the default locale can map
             // letters such as i differently.
             String uppercase = str.toUpperCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
             G0.k_2 fontWeight = G0.k_2.h;
             E.C2_2.b(uppercase, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }

@@ -2,8 +2,9 @@ package app.profile2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexCallback extends p2.k_2 implements Function1<Object, Object> {
+public final class ListIndexCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

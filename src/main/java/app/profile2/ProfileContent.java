@@ -48,7 +48,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -154,7 +154,7 @@ public final class ProfileContent implements Function2<Object, Object, Object> {
                     NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         TextFormat.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -179,7 +179,7 @@ public final class ProfileContent implements Function2<Object, Object, Object> {
                     }
                     NodeUpdater.set(composer2, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer2, rowLocals, setLocalMap);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         TextFormat.applyKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer2, rowModifier, setModifier);
@@ -244,7 +244,7 @@ public final class ProfileContent implements Function2<Object, Object, Object> {
                     }
                     NodeUpdater.set(composer2, debugRowPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer2, debugLocals, setLocalMap);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), debugKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), debugKeyHash)) {
                         TextFormat.applyKeyHash(debugKeyHash, composer2, debugKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer2, debugModifier, setModifier);

@@ -6,7 +6,7 @@ import H.p_2;
 
 import r.S_2;
 
-import p2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class ProfileDialogButtons implements Function3<Object, Object, Obj
                 int intValue = ((Number) obj3).intValue();
                 // The name string varies by button kind: "$this$Button" for create and save,
                 // "$this$TextButton" for cancel, "$this$OutlinedButton" for import and export.
-                j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Mask 17 tests bits 0 and 4. Drawing is left out only when bit 4 is set, bit 0 is
                 // clear and composer.x() is true. Example: flags 16 may skip, while 17 and 0
                 // always draw.
@@ -60,7 +60,7 @@ public final class ProfileDialogButtons implements Function3<Object, Object, Obj
                 S_2 buttonScope2 = (S_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -71,7 +71,7 @@ public final class ProfileDialogButtons implements Function3<Object, Object, Obj
                 S_2 buttonScope3 = (S_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -82,7 +82,7 @@ public final class ProfileDialogButtons implements Function3<Object, Object, Obj
                 S_2 buttonScope4 = (S_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j_2.f(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -93,7 +93,7 @@ public final class ProfileDialogButtons implements Function3<Object, Object, Obj
                 S_2 buttonScope5 = (S_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                j_2.f(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {

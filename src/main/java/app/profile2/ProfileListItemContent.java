@@ -13,8 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileListItemContent extends p2.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ProfileListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List profiles;
     public final ProfilesViewModel viewModel;
     public final b0_2 selectedIds;

@@ -8,7 +8,7 @@ import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 
 import z2.z_2;
 
-import p2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ProfileSaveHandler implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         ProfileEntity profileEntity = (ProfileEntity) obj;
-        j_2.f(profileEntity, "it");
+        Intrinsics.checkNotNullParameter(profileEntity, "it");
         b0_2 editingProfile = this.editingProfile;
         // This must be read before the state is cleared below; reversing the order would always
         // take the insert path.

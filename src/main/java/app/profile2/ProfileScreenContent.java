@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies of the profiles screen; {@code kind} selects which one runs.
@@ -61,7 +62,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
         switch (kind) {
             case 0:
                 S_2 rowScope = (S_2) receiver;
-                p2.j_2.f(rowScope, "$this$MdvBackTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MdvBackTopAppBar");
                 int changed = ((Number) changedObj).intValue();
                 H.p_2 composer = (H.p_2) composerObj;
                 // Skipping needs the masked bits equal to 16: changed 16 may skip, while 0 or 17
@@ -85,7 +86,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                 return Unit.INSTANCE;
             case 1:
                 r.v_2 menuScope = (r.v_2) receiver;
-                p2.j_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 int menuChanged = ((Number) changedObj).intValue();
                 H.p_2 menuComposer = (H.p_2) composerObj;
                 if ((menuChanged & 17) == 16 && menuComposer.x()) {
@@ -111,7 +112,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                 return Unit.INSTANCE;
             case 2:
                 J0_2 boxScope = (J0_2) receiver;
-                p2.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 int boxChanged = ((Number) changedObj).intValue();
                 H.p_2 boxComposer = (H.p_2) composerObj;
                 // If bits 6 are clear, 4 or 2 is added before masking with 19. For example, 0
@@ -162,7 +163,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                 return Unit.INSTANCE;
             default:
                 K_2 innerPadding = (K_2) receiver;
-                p2.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int scaffoldChanged = ((Number) changedObj).intValue();
                 H.p_2 scaffoldComposer = (H.p_2) composerObj;
                 if ((((scaffoldChanged & 6) == 0 ? scaffoldChanged | (scaffoldComposer.f(innerPadding) ? 4 : 2) : scaffoldChanged) & 19) == 18 && scaffoldComposer.x()) {

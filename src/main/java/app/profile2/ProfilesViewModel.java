@@ -8,13 +8,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.profile.ProfileHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilesViewModel extends ViewModel {
     public final ProfileHolder profileRepository;
     public final E_2 profiles;
 
     public ProfilesViewModel(ProfileHolder profileHolder) {
-        p2.j_2.f(profileHolder, "profileRepository");
+        Intrinsics.checkNotNullParameter(profileHolder, "profileRepository");
         this.profileRepository = profileHolder;
         // Built once per view model from the all-profiles query and tied to viewModelScope, which
         // is cancelled when the view model is cleared.

@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import app.data.VpnSettings;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +31,7 @@ public final class StateSetter implements Function1<Object, Object> {
                 String str = (String) obj;
                 // A null string throws here, before the state is touched; the same holds in every
                 // string case.
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             case 1:
@@ -40,12 +40,12 @@ public final class StateSetter implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                Checks.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
-                Checks.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
                 int length = str3.length();
@@ -62,22 +62,22 @@ public final class StateSetter implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
-                Checks.checkNotNullParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 return Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
-                Checks.checkNotNullParameter(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 return Unit.INSTANCE;
             case 6:
                 String str6 = (String) obj;
-                Checks.checkNotNullParameter(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(str6);
                 return Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
-                Checks.checkNotNullParameter(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(str7);
                 return Unit.INSTANCE;
             case 8:
@@ -103,24 +103,24 @@ public final class StateSetter implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 11:
                 String str8 = (String) obj;
-                Checks.checkNotNullParameter(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 MutableState mutableState4 = this.state;
                 mutableState4.setValue(VpnSettings.copy((VpnSettings) mutableState4.getValue(), null, false, null, false, 0, 0, str8, null, 383));
                 return Unit.INSTANCE;
             case 12:
                 String str9 = (String) obj;
-                Checks.checkNotNullParameter(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 MutableState mutableState5 = this.state;
                 mutableState5.setValue(VpnSettings.copy((VpnSettings) mutableState5.getValue(), null, false, null, false, 0, 0, null, str9, 255));
                 return Unit.INSTANCE;
             case 13:
                 String str10 = (String) obj;
-                Checks.checkNotNullParameter(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 this.state.setValue(str10);
                 return Unit.INSTANCE;
             case 14:
                 String str11 = (String) obj;
-                Checks.checkNotNullParameter(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 this.state.setValue(str11);
                 return Unit.INSTANCE;
             case 15:
@@ -129,12 +129,12 @@ public final class StateSetter implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 16:
                 String str12 = (String) obj;
-                Checks.checkNotNullParameter(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 this.state.setValue(str12);
                 return Unit.INSTANCE;
             case 17:
                 String str13 = (String) obj;
-                Checks.checkNotNullParameter(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 // keep only the digits of the input
                 StringBuilder sb3 = new StringBuilder();
                 // This is the same digit filter as variant 3.
@@ -150,22 +150,22 @@ public final class StateSetter implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 18:
                 String str14 = (String) obj;
-                Checks.checkNotNullParameter(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 this.state.setValue(str14);
                 return Unit.INSTANCE;
             case 19:
                 String str15 = (String) obj;
-                Checks.checkNotNullParameter(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 this.state.setValue(str15);
                 return Unit.INSTANCE;
             case 20:
                 String str16 = (String) obj;
-                Checks.checkNotNullParameter(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 this.state.setValue(str16);
                 return Unit.INSTANCE;
             default:
                 String str17 = (String) obj;
-                Checks.checkNotNullParameter(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 this.state.setValue(str17);
                 return Unit.INSTANCE;
         }

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's root scaffold and the screens its nav graph names.
@@ -80,8 +81,8 @@ public final class AppUiKt {
      * A null viewModel means the Hilt one.
      */
     public static final void HomeScreen(ProfileViewModel viewModel, Function0 onOpenProfiles, Function0 onOpenInfo, H.p_2 composer, int changed) {
-        p2.j_2.f(onOpenProfiles, "onOpenProfiles");
-        p2.j_2.f(onOpenInfo, "onOpenInfo");
+        Intrinsics.checkNotNullParameter(onOpenProfiles, "onOpenProfiles");
+        Intrinsics.checkNotNullParameter(onOpenInfo, "onOpenInfo");
         H.p_2 composer2 = composer.S(-1267547532);
         if ((changed & 1) == 0 && composer2.x()) {
             composer2.L();

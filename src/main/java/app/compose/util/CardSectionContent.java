@@ -19,6 +19,7 @@ import theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs five composable bodies chosen by index. data must match the body: a String for 0
@@ -46,7 +47,7 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
           r.v_2 MdvCardLow = (r.v_2) receiver;
           H.p_2 composer = (H.p_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          p2.j_2.f(MdvCardLow, "$this$MdvCardLow");
+          Intrinsics.checkNotNullParameter(MdvCardLow, "$this$MdvCardLow");
           // Same skip test as the other bodies: skipping is allowed only when bit 16 is set and
           // bit 1 is clear.
           boolean skipToGroupEnd = (changed & 0x11) == 16;
@@ -70,7 +71,7 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
             r.v_2 MdvCardHigh = (r.v_2) receiver;
             H.p_2 composer = (H.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            p2.j_2.f(MdvCardHigh, "$this$MdvCardHigh");
+            Intrinsics.checkNotNullParameter(MdvCardHigh, "$this$MdvCardHigh");
             boolean skipToGroupEnd = (changed & 0x11) == 16;
             if (skipToGroupEnd && composer.x()) {
                 composer.L();
@@ -90,7 +91,7 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
                 H.d_2.R(composer, rowMeasurePolicy, s0.i_2.e);
                 H.d_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
                 s0.h_2 setKeyHash = s0.i_2.f;
-                if (composer.O || !p2.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     B.m_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 H.d_2.R(composer, materialized2, s0.i_2.c);
@@ -115,7 +116,7 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
                 H.d_2.R(composer, measurePolicy, s0.i_2.e);
                 H.d_2.R(composer, currentCompositionLocalMap2, s0.i_2.d);
                 s0.h_2 setColumnKeyHash = s0.i_2.f;
-                if (composer.O || !p2.j_2.a(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     B.m_2.G(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                 }
                 H.d_2.R(composer, materialized3, s0.i_2.c);
@@ -142,7 +143,7 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
             r.v_2 CardSection = (r.v_2) receiver;
             H.p_2 composer = (H.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            p2.j_2.f(CardSection, "$this$Card");
+            Intrinsics.checkNotNullParameter(CardSection, "$this$Card");
             boolean skipToGroupEnd = (changed & 0x11) == 16;
             if (skipToGroupEnd && composer.x()) {
                 composer.L();
@@ -169,7 +170,7 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
                 H.d_2.R(composer, measurePolicy, s0.i_2.e);
                 H.d_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
                 s0.h_2 setKeyHash = s0.i_2.f;
-                if (composer.O || !p2.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     B.m_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 H.d_2.R(composer, materialized, s0.i_2.c);
@@ -190,7 +191,7 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
 
             H.p_2 composer = (H.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            p2.j_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
@@ -205,7 +206,7 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
             r.v_2 CardSection = (r.v_2) receiver;
             H.p_2 composer = (H.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            p2.j_2.f(CardSection, "$this$Card");
+            Intrinsics.checkNotNullParameter(CardSection, "$this$Card");
             boolean skipToGroupEnd = (changed & 0x11) == 16;
             if (skipToGroupEnd && composer.x()) {
                 composer.L();
@@ -230,7 +231,7 @@ public final class CardSectionContent  implements Function3<Object, Object, Obje
                 H.d_2.R(composer, measurePolicy, s0.i_2.e);
                 H.d_2.R(composer, currentCompositionLocalMap, s0.i_2.d);
                 s0.h_2 setKeyHash = s0.i_2.f;
-                if (composer.O || !p2.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     B.m_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 H.d_2.R(composer, materialized, s0.i_2.c);

@@ -12,6 +12,7 @@ import r.P_2;
 import r.Q_2;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small pieces shared by the cards: a byte count as text, and a label-value row.
@@ -38,8 +39,8 @@ public final class CardWidgets {
      * One row: the label at the start, the value at the end.
      */
     public static final void InfoRow(String label, String value, H.p_2 composer, int changed) {
-        p2.j_2.f(label, "label");
-        p2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         H.p_2 composer2 = composer.S(-1411683154);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -64,7 +65,7 @@ public final class CardWidgets {
             }
             H.d_2.R(composer2, rowPolicy, s0.i_2.e);
             H.d_2.R(composer2, localMap, s0.i_2.d);
-            if (composer2.O || !p2.j_2.a(composer2.G(), hashCode)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), hashCode)) {
                 B.m_2.G(hashCode, composer2, hashCode, s0.i_2.f);
             }
             H.d_2.R(composer2, materialized, s0.i_2.c);

@@ -32,6 +32,7 @@ import theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helpers: the settings screen entry and the two Dagger precondition checks the generated
@@ -209,8 +210,8 @@ public final class ComposeHelpers {
      * onCheckedChange.
      */
     public static final void TextWithSwitch(String label, boolean checked, Function1 onCheckedChange, H.p_2 composer, int changed) {
-        p2.j_2.f(label, "label");
-        p2.j_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         H.p_2 composer2 = composer.S(1297633040);
         if ((changed & 1) == 0 && composer2.x()) {
             composer2.L();
@@ -228,7 +229,7 @@ public final class ComposeHelpers {
             }
             H.d_2.R(composer2, rowPolicy, s0.i_2.e);
             H.d_2.R(composer2, localMap, s0.i_2.d);
-            if (composer2.O || !p2.j_2.a(composer2.G(), hashCode)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), hashCode)) {
                 B.m_2.G(hashCode, composer2, hashCode, s0.i_2.f);
             }
             H.d_2.R(composer2, materialized, s0.i_2.c);
@@ -244,8 +245,8 @@ public final class ComposeHelpers {
      * whether the app is selected and runs onToggle when tapped.
      */
     public static final void AppIconRow(AppEntry entry, boolean selected, Function0 onToggle, H.p_2 composer, int changed) {
-        p2.j_2.f(entry, "entry");
-        p2.j_2.f(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         H.p_2 composer2 = composer.S(-1150289316);
         if ((changed & 1) == 0 && composer2.x()) {
             composer2.L();
@@ -264,7 +265,7 @@ public final class ComposeHelpers {
             }
             H.d_2.R(composer2, columnPolicy, s0.i_2.e);
             H.d_2.R(composer2, localMap, s0.i_2.d);
-            if (composer2.O || !p2.j_2.a(composer2.G(), hashCode)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), hashCode)) {
                 B.m_2.G(hashCode, composer2, hashCode, s0.i_2.f);
             }
             H.d_2.R(composer2, materialized, s0.i_2.c);
@@ -280,7 +281,7 @@ public final class ComposeHelpers {
      * The package names of a comma-separated list, trimmed, without empty entries, in list order.
      */
     public static final Set parseCommaSeparatedSet(String value) {
-        p2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         LinkedHashSet set = new LinkedHashSet();
         for (String part : value.split(",")) {
             String name = x2.n_2.U(part).toString();

@@ -11,6 +11,7 @@ import app.vpn.VpnState;
 import kotlin.jvm.functions.Function0;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's cards: the error message, the selected-profile card and the status card.
@@ -20,7 +21,7 @@ public final class HomeScreenKt {
      * The error card: the text in a low card, centred in the emphasis colour.
      */
     public static final void Message(String message, H.p_2 composer, int changed) {
-        p2.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         H.p_2 composer2 = composer.S(-1960436211);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -42,8 +43,8 @@ public final class HomeScreenKt {
      * The selected-profile card: label, name and an arrow in a high card that runs onClick.
      */
     public static final void Title(String title, Function0 onClick, H.p_2 composer, int changed) {
-        p2.j_2.f(title, "title");
-        p2.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         H.p_2 composer2 = composer.S(1144170702);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -68,9 +69,9 @@ public final class HomeScreenKt {
      * The status card: the state, the two counters and the label:number line, in a low card.
      */
     public static final void ProfileStatusRow(VpnState state, long first, long second, String label, int number, VpnDetails details, H.p_2 composer, int changed) {
-        p2.j_2.f(state, "state");
-        p2.j_2.f(label, "label");
-        p2.j_2.f(details, "details");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(details, "details");
         H.p_2 composer2 = composer.S(-1021406203);
         if ((changed & 1) == 0 && composer2.x()) {
             composer2.L();

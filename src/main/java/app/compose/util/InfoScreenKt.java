@@ -5,6 +5,7 @@ import E.I1_2;
 import kotlin.jvm.functions.Function0;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's "How to Use" card.
@@ -14,7 +15,7 @@ public final class InfoScreenKt {
      * A full-width card with the guide's title and summary; tapping it runs onClick.
      */
     public static final void InfoScreen(Function0 onClick, H.p_2 composer, int changed) {
-        p2.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         H.p_2 composer2 = composer.S(1718640651);
         int i = changed;
         if ((changed & 6) == 0) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.material.Material3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's dialogs: the How-to-Use guide and a plain message.
@@ -17,7 +18,7 @@ public final class InfoScreens {
      * Close runs onDismiss. The chosen language is kept while the dialog shows.
      */
     public static final void GuideScreen(Function0 onDismiss, H.p_2 composer, int changed) {
-        p2.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         H.p_2 composer2 = composer.S(-1535338474);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -47,9 +48,9 @@ public final class InfoScreens {
      * A dialog with a title, a message and Close; dismissing or Close runs onDismiss.
      */
     public static final void MessageDialog(String title, String message, Function0 onDismiss, H.p_2 composer, int changed) {
-        p2.j_2.f(title, "title");
-        p2.j_2.f(message, "message");
-        p2.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         H.p_2 composer2 = composer.S(-726139110);
         if ((changed & 1) == 0 && composer2.x()) {
             composer2.L();

@@ -23,6 +23,7 @@ import java.util.List;
 import s1.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles an activity result, kind 1 fills the nav graph and kind 2 fills a LazyColumn. The
@@ -47,7 +48,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
         switch (kind) {
             case 0:
                 e.a_2 result = (e.a_2) obj;
-                p2.j_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // A result code of -1 is Activity.RESULT_OK. Any other code, or no current
                 // profile, leaves the VPN untouched.
                 if (result.d == -1) {
@@ -60,7 +61,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                 return unit;
             case 1:
                 s1.y_2 navGraph = (s1.y_2) obj;
-                p2.j_2.f(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 A_2 navController = (A_2) context;
                 // Routes here must match the strings used when navigating. profile_settings takes
                 // profileId as a path argument.
@@ -76,7 +77,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                 return unit;
             default:
                 s.f_2 lazyScope = (s.f_2) obj;
-                p2.j_2.f(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The key, content type and item body all read the same list, and its size is read
                 // once and passed alongside them.
                 ListLambda key = new ListLambda(8);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import r.P_2;
 import r.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's header.
@@ -15,7 +16,7 @@ public final class ProfileComponents {
      * A full-width row with the info icon button at its end; the button runs onNavigate.
      */
     public static final void OpenInfoSection(Function0 onNavigate, H.p_2 composer, int changed) {
-        p2.j_2.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         H.p_2 composer2 = composer.S(-230853826);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -37,7 +38,7 @@ public final class ProfileComponents {
             }
             H.d_2.R(composer2, rowPolicy, s0.i_2.e);
             H.d_2.R(composer2, localMap, s0.i_2.d);
-            if (composer2.O || !p2.j_2.a(composer2.G(), hashCode)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), hashCode)) {
                 B.m_2.G(hashCode, composer2, hashCode, s0.i_2.f);
             }
             H.d_2.R(composer2, materialized, s0.i_2.c);

@@ -8,6 +8,7 @@ import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
 import app.profile.ProfileHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends N_2 {
     public final E_2 profileFlow;
@@ -16,7 +17,7 @@ public final class ProfileViewModel extends N_2 {
         super();
         // The repository is checked before use, so a null argument fails here instead of inside
         // the flow setup.
-        p2.j_2.f(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.profileFlow = K_2.m(
             profileRepository.dao.getSelectedProfileFlow(),
             I_2.i(this),

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.compose.material.Material3;
 import app.ui.profile.ProfileScreenContent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The info screen (route "info").
@@ -20,7 +21,7 @@ public final class SettingsComposables {
      * to the previous screen.
      */
     public static final void SettingsPanel(Function0 onBack, H.p_2 composer, int changed) {
-        p2.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         H.p_2 composer2 = composer.S(1745062127);
         int dirty = changed;
         if ((changed & 6) == 0) {

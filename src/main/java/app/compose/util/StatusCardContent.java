@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the status card. All fields are final and set only by the constructor, so
@@ -49,7 +50,7 @@ public final class StatusCardContent implements Function3<Object, Object, Object
     r.v_2 MdvCardLow = (r.v_2) receiver;
     H.p_2 composer = (H.p_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    p2.j_2.f(MdvCardLow, "$this$MdvCardLow");
+    Intrinsics.checkNotNullParameter(MdvCardLow, "$this$MdvCardLow");
     // Nothing changed and the composer allows skipping: reuse the previous content.
     boolean skipToGroupEnd = (changed & 0x11) == 16;
     if (skipToGroupEnd && composer.x()) {
@@ -79,7 +80,7 @@ public final class StatusCardContent implements Function3<Object, Object, Object
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is written only on the composer.O path or when composer.G() no longer
             // matches, so an unchanged hash costs no write.
-            if (composer.O || !p2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.m_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.d_2.R(composer, materialized, s0.i_2.c);

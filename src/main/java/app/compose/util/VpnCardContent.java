@@ -12,6 +12,7 @@ import app.theme.Dimens;
 import r.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CARD and BUTTON share this class. Variant 0 draws the card column, and any other value draws the
@@ -31,7 +32,7 @@ public final class VpnCardContent implements Function3<Object, Object, Object, O
                 r.v_2 cardScope = (r.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p2.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This three-argument form tests its change bits against 17 rather than 3. A
                 // result of 16 together with x() leads to L().
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -57,7 +58,7 @@ public final class VpnCardContent implements Function3<Object, Object, Object, O
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written only on first creation or when G() differs from
                     // keyHash, so an unchanged hash is not rewritten.
-                    if (composer.O || !p2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.G(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, materialized, s0.i_2.c);
@@ -74,7 +75,7 @@ public final class VpnCardContent implements Function3<Object, Object, Object, O
                 S_2 rowScope = (S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                p2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

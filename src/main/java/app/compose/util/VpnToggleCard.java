@@ -14,6 +14,7 @@ import q0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a gradient box with the power icon. enabled selects which of two string resources is
@@ -51,7 +52,7 @@ public final class VpnToggleCard implements Function2<Object, Object, Object> {
             H.d_2.R(ctx, boxMeasurePolicy, s0.i_2.e);
             H.d_2.R(ctx, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (ctx.O || !p2.j_2.a(ctx.G(), keyHash)) {
+            if (ctx.O || !Intrinsics.areEqual(ctx.G(), keyHash)) {
                 B.m_2.G(keyHash, ctx, keyHash, setKeyHash);
             }
             H.d_2.R(ctx, materialized, s0.i_2.c);

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import components.ImageHelpers;
 
-import p2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.F_2;
 
@@ -97,7 +97,7 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
                s0.h_2 setKeyHash = i_2.f;
                // With ||, G() is not read when composer.O is true. The key hash is written only
                // then or when the stored value differs.
-               if (composer.O || !j_2.a(composer.G(), boxKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                   m_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
                s0.h_2 setModifier = i_2.c;
@@ -115,7 +115,7 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
                }
                H.d_2.R(composer, rowPolicy, setMeasurePolicy);
                H.d_2.R(composer, rowLocals, setLocals);
-               if (composer.O || !j_2.a(composer.G(), rowKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                   m_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                H.d_2.R(composer, rowModifier, setModifier);
@@ -136,7 +136,7 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
                }
                H.d_2.R(composer, columnPolicy, setMeasurePolicy);
                H.d_2.R(composer, columnLocals, setLocals);
-               if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                   m_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                H.d_2.R(composer, columnModifier, setModifier);

@@ -19,7 +19,7 @@ import T.q_2;
 
 import kotlin.Unit;
 
-import p2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.i_2;
 import r.l_2;
@@ -91,7 +91,7 @@ public final class LinkCardContent implements Function3<Object, Object, Object, 
                H.d_2.R(composer, columnPolicy, s0.i_2.e);
                H.d_2.R(composer, locals, s0.i_2.d);
                s0.h_2 setKeyHash = s0.i_2.f;
-               if (composer.O || !j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   m_2.G(keyHash, composer, keyHash, setKeyHash);
                }
                H.d_2.R(composer, materialized, s0.i_2.c);

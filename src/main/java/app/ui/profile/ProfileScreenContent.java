@@ -40,7 +40,7 @@ import app.navigation.ScreenAction;
 import app.navigation.ScreenIcon;
 import app.navigation.UppercaseTitle;
 
-import p2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profile2.ProfileActions;
 import app.profile2.ProfileComposableCache;
@@ -123,7 +123,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                 K_2 padding = (K_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 2 and 4 record the outcome of comparing padding. When the caller already
                 // set either bit, the comparison is not repeated.
                 if ((changed & 6) == 0) {
@@ -169,7 +169,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                 K_2 padding = (K_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
@@ -201,7 +201,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                     s0.h_2 hashSetter = s0.i_2.f;
                     // The hash setter runs when O is set or when the value read by G() differs
                     // from columnHash. If the hash is unchanged, this step is skipped.
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         m_2.G(columnHash, composer, columnHash, hashSetter);
                     }
                     s0.h_2 modifierSetter = s0.i_2.c;
@@ -225,7 +225,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                     }
                     H.d_2.R(composer, filterRowPolicy, measurePolicySetter);
                     H.d_2.R(composer, filterRowLocals, localsSetter);
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(filterRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(filterRowHash))) {
                         m_2.G(filterRowHash, composer, filterRowHash, hashSetter);
                     }
                     H.d_2.R(composer, filterRowNodeModifier, modifierSetter);
@@ -268,7 +268,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                     }
                     H.d_2.R(composer, statsRowPolicy, measurePolicySetter);
                     H.d_2.R(composer, statsRowLocals, localsSetter);
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(statsRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(statsRowHash))) {
                         m_2.G(statsRowHash, composer, statsRowHash, hashSetter);
                     }
                     H.d_2.R(composer, statsRowNodeModifier, modifierSetter);
@@ -300,7 +300,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                         }
                         H.d_2.R(composer, boxPolicy, measurePolicySetter);
                         H.d_2.R(composer, boxLocals, localsSetter);
-                        if (composer.O || !j_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                             m_2.G(boxHash, composer, boxHash, hashSetter);
                         }
                         H.d_2.R(composer, boxModifier, modifierSetter);
@@ -338,7 +338,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                 S_2 rowScope = (S_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                j_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int changed;
                 if ((changedFlags & 6) == 0) {
                     changed = changedFlags | (composer.f(rowScope) ? 4 : 2);
@@ -354,7 +354,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                         if (destination != null) {
                             Iterator iterator = q1.c_2.v(destination).iterator();
                             while (iterator.hasNext()) {
-                                if (j_2.a(((s1.u_2) iterator.next()).j, item.route)) {
+                                if (Intrinsics.areEqual(((s1.u_2) iterator.next()).j, item.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -429,7 +429,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                 r.v_2 cardScope = (r.v_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This branch never compares cardScope, so only bits 1 and 16 are tested. The body
                 // is skipped only when changed & 17 is exactly 16 and x() returns true.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -452,7 +452,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                     s0.h_2 localsSetter = s0.i_2.d;
                     H.d_2.R(composer, rowLocals, localsSetter);
                     s0.h_2 hashSetter = s0.i_2.f;
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         m_2.G(rowHash, composer, rowHash, hashSetter);
                     }
                     s0.h_2 modifierSetter = s0.i_2.c;
@@ -506,7 +506,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                     }
                     H.d_2.R(composer, columnPolicy, measurePolicySetter);
                     H.d_2.R(composer, columnLocals, localsSetter);
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         m_2.G(columnHash, composer, columnHash, hashSetter);
                     }
                     H.d_2.R(composer, columnNodeModifier, modifierSetter);
@@ -551,7 +551,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                 K_2 padding = (K_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
@@ -582,7 +582,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                         s0.h_2 localsSetter = s0.i_2.d;
                         H.d_2.R(composer, boxLocals, localsSetter);
                         s0.h_2 hashSetter = s0.i_2.f;
-                        if (composer.O || !j_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                             m_2.G(boxHash, composer, boxHash, hashSetter);
                         }
                         s0.h_2 modifierSetter = s0.i_2.c;
@@ -600,7 +600,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                         }
                         H.d_2.R(composer, columnPolicy, measurePolicySetter);
                         H.d_2.R(composer, columnLocals, localsSetter);
-                        if (composer.O || !j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                             m_2.G(columnHash, composer, columnHash, hashSetter);
                         }
                         H.d_2.R(composer, columnNodeModifier, modifierSetter);

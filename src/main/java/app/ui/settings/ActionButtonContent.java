@@ -7,6 +7,7 @@ import r.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eight content lambdas, and $id picks the branch in h. Each public constant
@@ -44,7 +45,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 buttonScope = (S_2) obj;
                 composable = (H.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                p2.j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Runs the body unless the flags masked with 17 equal 16 and composable.x()
                 // returns true. In that case only L() is called and no text is emitted.
                 if ((intValue & 17) != 16 || !composable.x()) {
@@ -63,7 +64,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 buttonScope = (S_2) obj;
                 composable = (H.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                p2.j_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composable.x()) {
                     button = q1.c_2.z(R.string.apps_clear, composable);
                     valueOf = 0L;
@@ -77,7 +78,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 buttonScope = (S_2) obj;
                 composable = (H.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                p2.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composable.x()) {
                     button = q1.c_2.z(R.string.picker_cancel, composable);
                     valueOf = 0L;
@@ -91,7 +92,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 buttonScope = (S_2) obj;
                 composable = (H.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                p2.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composable.x()) {
                     button = q1.c_2.z(R.string.picker_ok, composable);
                     valueOf = 0L;
@@ -105,7 +106,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 K_2 padding = (K_2) obj;
                 composable = (H.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                p2.j_2.f(padding, "p");
+                Intrinsics.checkNotNullParameter(padding, "p");
                 // Record whether the padding argument changed.
                 if ((intValue & 6) == 0) {
                     intValue |= composable.f(padding) ? 4 : 2;
@@ -130,7 +131,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 buttonScope = (S_2) obj;
                 composable = (H.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                p2.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composable.x()) {
                     button = "Export JSON";
                     valueOf = 0L;
@@ -144,7 +145,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 buttonScope = (S_2) obj;
                 composable = (H.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                p2.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composable.x()) {
                     button = "Save Settings";
                     valueOf = 0L;
@@ -159,7 +160,7 @@ public final class ActionButtonContent implements Function3<Object, Object, Obje
                 buttonScope = (S_2) obj;
                 composable = (H.p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                p2.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composable.x()) {
                     button = "Import JSON";
                     valueOf = 0L;

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one app row. equals and hashCode both use all three fields, so the two stay
  * consistent.
@@ -23,10 +25,10 @@ public final class AppEntry {
             }
             AppEntry appEntry = (AppEntry) obj;
             String packageName = appEntry.packageName;
-            if (!p2.j_2.a(this.packageName, packageName)) {
+            if (!Intrinsics.areEqual(this.packageName, packageName)) {
                 return false;
             }
-            if (!p2.j_2.a(this.label, appEntry.label)) {
+            if (!Intrinsics.areEqual(this.label, appEntry.label)) {
                 return false;
             }
             if (this.firstInstallTime != appEntry.firstInstallTime) {

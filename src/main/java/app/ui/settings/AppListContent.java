@@ -17,6 +17,7 @@ import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies picked by mode. Mode 0 expects an r.s_2 scope and lays out the settings list. Any
@@ -86,7 +87,7 @@ public final class AppListContent implements Function3<Object, Object, Object, O
                 r.s_2 boxWithConstraints = (r.s_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                p2.j_2.f(boxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                 // If bits 1–2 of the changed flags are clear, 4 or 2 is merged in from composer.f
                 // on the scope. The body is skipped only when the result masked by 0x13 is 18 and
                 // composer.x() is true. For example, flags 16 with composer.f false give 18 & 0x13
@@ -127,7 +128,7 @@ public final class AppListContent implements Function3<Object, Object, Object, O
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written only on the composer.O path, or when the stored
                     // value differs from compositeKeyHash.
-                    if (composer.O || !p2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.m_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, boxModifier, s0.i_2.c);
@@ -203,7 +204,7 @@ public final class AppListContent implements Function3<Object, Object, Object, O
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Throws on a null padding scope before any composer call.
-                p2.j_2.f(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : unchangedFlag) : intValue)
                         & 0x13) == 18 && composer.x()) {
                     composer.L();

@@ -12,12 +12,13 @@ import app.profile2.ProfileActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders row index of items through ComposeHelpers.AppIconRow. A row counts as selected when the
  * Set held by selection contains its packageName.
  */
-public final class AppListItemContent extends p2.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class AppListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final b0_2 selection;
 

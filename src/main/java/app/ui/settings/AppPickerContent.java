@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies picked by mode. Mode 0 lays out the picker column: title, tab row, search field,
@@ -109,7 +110,7 @@ public final class AppPickerContent implements Function2<Object, Object, Object>
                     s0.h_2 setLocals = s0.i_2.d;
                     H.d_2.R(composer, columnLocals, setLocals);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !p2.j_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         B.m_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -137,14 +138,14 @@ public final class AppPickerContent implements Function2<Object, Object, Object>
                     }
                     H.d_2.R(composer, tabsMeasurePolicy, setMeasurePolicy);
                     H.d_2.R(composer, tabsLocals, setLocals);
-                    if (composer.O || !p2.j_2.a(composer.G(), tabsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), tabsKeyHash)) {
                         B.m_2.G(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, tabsModifier, setModifier);
                     b0_2 statusState = this.status;
                     // status is compared against exact strings, so any other value marks neither
                     // tab as selected.
-                    boolean selectedTab = p2.j_2.a((String) statusState.getValue(), "SELECTED");
+                    boolean selectedTab = Intrinsics.areEqual((String) statusState.getValue(), "SELECTED");
                     // Tab titles show the current list sizes, so installedApps and availableApps
                     // must hold List values.
                     String selectedTitle = q1.c_2.A(R.string.apps_tab_selected,
@@ -162,7 +163,7 @@ public final class AppPickerContent implements Function2<Object, Object, Object>
                     Function0 onSelectedTab = (Function0) showSelected;
                     composer.p(false);
                     r2.a_2.f(selectedTab, selectedTitle, onSelectedTab, composer, 384);
-                    boolean availableTab = p2.j_2.a((String) statusState.getValue(), "AVAILABLE");
+                    boolean availableTab = Intrinsics.areEqual((String) statusState.getValue(), "AVAILABLE");
                     String availableTitle = q1.c_2.A(R.string.apps_tab_available,
                             new Object[]{((List) this.availableApps.getValue()).size()}, composer);
                     composer.Q(1388523061);
@@ -178,7 +179,7 @@ public final class AppPickerContent implements Function2<Object, Object, Object>
                     composer.p(true);
                     // Only "SELECTED" shows the selected search field. Every other status,
                     // including unknown ones, falls through to the available field.
-                    if (p2.j_2.a((String) statusState.getValue(), "SELECTED")) {
+                    if (Intrinsics.areEqual((String) statusState.getValue(), "SELECTED")) {
                         composer.Q(-1510557040);
                         b0_2 selectedQuery = this.selectedLabel;
                         String value = (String) selectedQuery.getValue();
@@ -223,7 +224,7 @@ public final class AppPickerContent implements Function2<Object, Object, Object>
                     }
                     H.d_2.R(composer, actionsMeasurePolicy, setMeasurePolicy);
                     H.d_2.R(composer, actionsLocals, setLocals);
-                    if (composer.O || !p2.j_2.a(composer.G(), actionsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), actionsKeyHash)) {
                         B.m_2.G(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, actionsModifier, setModifier);
@@ -275,7 +276,7 @@ public final class AppPickerContent implements Function2<Object, Object, Object>
                     }
                     H.d_2.R(composer, footerMeasurePolicy, setMeasurePolicy);
                     H.d_2.R(composer, footerLocals, setLocals);
-                    if (composer.O || !p2.j_2.a(composer.G(), footerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), footerKeyHash)) {
                         B.m_2.G(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, footerModifier, setModifier);

@@ -4,6 +4,7 @@ import common.ValueComparisons;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares labels after lowercasing with Locale.ROOT, so the order does not follow the device
@@ -15,9 +16,9 @@ public final class LabelComparator implements Comparator {
         String string = ((AppEntry) obj).label;
         Locale locale = Locale.ROOT;
         String lowerCase = string.toLowerCase(locale);
-        p2.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((AppEntry) obj2).label.toLowerCase(locale);
-        p2.j_2.e(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return ValueComparisons.compareValues(lowerCase, lowerCase2);
     }
 }

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server settings card. Kind 0 draws the body; any other kind wraps a kind-0 copy in a card.
@@ -76,7 +77,7 @@ public final class NetworkCardContent implements Function3<Object, Object, Objec
                 r.v_2 cardScope = (r.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number)obj3).intValue();
-                p2.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body can be skipped only when the 16 bit is set, the 1 bit is clear and
                 // composer.x() holds.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -105,7 +106,7 @@ public final class NetworkCardContent implements Function3<Object, Object, Objec
                     s0.h_2 setLocalMap = s0.i_2.d;
                     H.d_2.R(composer, localMap, setLocalMap);
                     s0.h_2 setHash = s0.i_2.f;
-                    if (composer.O || !p2.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         B.m_2.G(compoundKeyHash, composer, compoundKeyHash, setHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -123,7 +124,7 @@ public final class NetworkCardContent implements Function3<Object, Object, Objec
                     }
                     H.d_2.R(composer, rowPolicy, setMeasurePolicy);
                     H.d_2.R(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !p2.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         B.m_2.G(rowKeyHash, composer, rowKeyHash, setHash);
                     }
                     H.d_2.R(composer, rowModifier, setModifier);
@@ -209,7 +210,7 @@ public final class NetworkCardContent implements Function3<Object, Object, Objec
                         }
                         H.d_2.R(composer, fieldsPolicy, s0.i_2.e);
                         H.d_2.R(composer, fieldsLocalMap, s0.i_2.d);
-                        if (composer.O || !p2.j_2.a(composer.G(), Integer.valueOf(fieldsKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(fieldsKeyHash))) {
                             B.m_2.G(fieldsKeyHash, composer, fieldsKeyHash, s0.i_2.f);
                         }
                         H.d_2.R(composer, fieldsModifier, s0.i_2.c);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for the port option. Kind 0 draws the card body; any other kind wraps a kind-0 copy
@@ -63,7 +64,7 @@ public final class PortCardContent implements Function3<Object, Object, Object, 
                 r.v_2 cardScope = (r.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p2.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body can be skipped only when the 16 bit is set, the 1 bit is clear and
                 // composer.x() holds. For example, changed = 16 can skip and changed = 17 always
                 // draws.
@@ -93,7 +94,7 @@ public final class PortCardContent implements Function3<Object, Object, Object, 
                     s0.h_2 setHash = s0.i_2.f;
                     // The hash is written when composer.O is set or when the value read from G()
                     // differs from compoundKeyHash.
-                    if (composer.O || !p2.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         B.m_2.G(compoundKeyHash, composer, compoundKeyHash, setHash);
                     }
                     H.d_2.R(composer, materialized, s0.i_2.c);
@@ -146,7 +147,7 @@ public final class PortCardContent implements Function3<Object, Object, Object, 
                 s.c_2 itemScope = (s.c_2) obj;
                 H.p_2 itemComposer = (H.p_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                p2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.x()) {
                     itemComposer.L();
                 } else {

@@ -5,6 +5,7 @@ import H.b0_2;
 import app.data.VpnSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input filter for the port text fields. Kind 0 writes the first port value of VpnSettings; any
@@ -27,7 +28,7 @@ public final class PortInputHandler implements Function1<Object, Object> {
         String str = (String) obj;
         switch (kind) {
             case 0:
-                p2.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 int length = str.length();
                 int i = 0;
                 // Only digit-only input of at most five characters is taken; a port in 1025..65535 also updates the config.
@@ -55,7 +56,7 @@ public final class PortInputHandler implements Function1<Object, Object> {
                 }
                 break;
             default:
-                p2.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 int inputLength = str.length();
                 int index = 0;
                 while (true) {

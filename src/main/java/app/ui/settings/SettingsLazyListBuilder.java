@@ -8,6 +8,7 @@ import H.b0_2;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the settings list from captured state alone. It holds no state of its own, and each run
@@ -61,7 +62,7 @@ public final class SettingsLazyListBuilder implements Function1<Object, Object> 
     @Override
     public final Object invoke(Object obj) {
         s.f_2 lazyColumn = (s.f_2) obj;
-        p2.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Three items: the app selection, the options and the save button.
         PortCardContent appSelection = new PortCardContent(this.$settingsState$delegate, this.$selectedState, this.$queryState, this.$statusValue, this.$statusState, this.$confirmState, this.$appEntriesState, this.$filteredEntries, 1);
         l.F_2.n(lazyColumn, new P.a_2(1699218375, true, appSelection));

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 fills the top bar's row with a save icon button. Any other id fills a list item with a save
@@ -51,7 +52,7 @@ public final class SettingsTopBarContent implements Function3<Object, Object, Ob
                 S_2 rowScope = (S_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p2.j_2.f(rowScope, "$this$MdvTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MdvTopAppBar");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     composer.Q(-514848624);
                     // The remembered save action is rebuilt when any captured value changed.
@@ -77,7 +78,7 @@ public final class SettingsTopBarContent implements Function3<Object, Object, Ob
                 s.c_2 itemScope = (s.c_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p2.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     String title = q1.c_2.z(R.string.settings_save, composer);
                     composer.Q(206097004);
