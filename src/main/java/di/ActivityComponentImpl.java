@@ -10,6 +10,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 
 import java.util.Collections;
 import java.util.Map;
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * Each instance is tied to one singleton and one retained component and passes both to every
@@ -53,7 +54,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         contributions.put("app.ui.settings.ProfileEditorViewModel", present);
         // An empty map gives the shared empty map, otherwise a read-only view.
         Map keys = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
-        return new Z1.b_2(keys);
+        return LazyClassKeyMap.of(keys);
     }
 
     @Override

@@ -4,10 +4,12 @@ import H.U0_2;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
-    public final Z1.d_2 lifecycleProvider;
+    public final Provider lifecycleProvider;
     public final SingletonComponentImpl singletonComponentImpl;
 
     /**
@@ -17,7 +19,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponentImpl) {
         this.activityRetainedComponentImpl = this;
         this.singletonComponentImpl = singletonComponentImpl;
-        this.lifecycleProvider = Z1.a_2.a(new ActivityRetainedLifecycleProvider());
+        this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 
     @Override

@@ -10,22 +10,22 @@ import java.util.Collections;
 import java.util.Set;
 
 import z.t_2;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class SingletonComponentImpl extends SingletonComponentBase {
     public final SingletonComponentImpl singletonComponentImpl = this;
     public final ApplicationContextModule applicationContextModule;
-    public final Z1.d_2 contextProvider;
-    public final Z1.d_2 databaseProvider;
+    public final Provider appDatabaseProvider;
+    public final Provider profileRepositoryProvider;
 
     /**
      * Neither provider calls get while being built, so either can be created first.
      */
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
-        // contextProvider yields the AppDatabase and databaseProvider yields the ProfileHolder,
-        // whatever their names say.
-        this.contextProvider = Z1.a_2.a(new SingletonProviderFactory(this, 1));
-        this.databaseProvider = Z1.a_2.a(new SingletonProviderFactory(this, 0));
+        this.appDatabaseProvider = DoubleCheck.provider(new SingletonProviderFactory(this, 1));
+        this.profileRepositoryProvider = DoubleCheck.provider(new SingletonProviderFactory(this, 0));
     }
 
     @Override

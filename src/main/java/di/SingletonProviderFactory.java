@@ -9,14 +9,15 @@ import com.evvazo.gooserelayvpn.data.local.ProfileDao;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import app.profile.ProfileHolder;
+import app.profile.ProfileRepository;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Provider;
 
 /**
- * id picks the binding: 0 gives a ProfileHolder, 1 gives the AppDatabase. Any other id ends in
+ * id picks the binding: 0 gives a ProfileRepository, 1 gives the AppDatabase. Any other id ends in
  * AssertionError.
  */
-public final class SingletonProviderFactory implements Z1.d_2 {
+public final class SingletonProviderFactory implements Provider {
     public final SingletonComponentImpl singletonComponentImpl;
     public final int id;
 
@@ -29,12 +30,11 @@ public final class SingletonProviderFactory implements Z1.d_2 {
     public Object get() {
         int id = this.id;
         if (id == 0) {
-            // contextProvider is built from id 1, so despite its name it yields the AppDatabase.
-            AppDatabase appDatabase = (AppDatabase) this.singletonComponentImpl.contextProvider.get();
+            AppDatabase appDatabase = (AppDatabase) this.singletonComponentImpl.appDatabaseProvider.get();
             Intrinsics.checkNotNullParameter(appDatabase, "database");
             ProfileDao profileDao = appDatabase.profileDao();
             ComposeHelpers.checkProvidesNotNull(profileDao);
-            return new ProfileHolder(profileDao);
+            return new ProfileRepository(profileDao);
         }
         if (id != 1) {
             throw new AssertionError(id);

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Collections;
 import java.util.Map;
+import dagger.internal.LazyClassKeyMap;
 
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final ViewModelProviderFactory firstViewModelProvider;
@@ -39,6 +40,6 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         contributions.put("app.profile2.ProfilesViewModel", this.secondViewModelProvider);
         contributions.put("app.ui.settings.ProfileEditorViewModel", this.thirdViewModelProvider);
         Map providers = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
-        return new Z1.b_2(providers);
+        return LazyClassKeyMap.of(providers);
     }
 }

@@ -4,6 +4,7 @@ import app.list.ListItem;
 
 import java.util.List;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The logs screen's filter chips, in chip order: all lines, the info lines, the error lines.
@@ -14,7 +15,7 @@ public enum StatsFilter {
     INFO(R.string.logs_count_info),
     ERRORS(R.string.logs_count_errors);
 
-    public static final List<StatsFilter> ENTRIES = c2.n_2.Y(values());
+    public static final List<StatsFilter> ENTRIES = CollectionsKt.listOf(values());
     public final int labelRes;
 
     StatsFilter(int labelRes) {

@@ -8,13 +8,14 @@ import H.m0_2;
 
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * The logs screen's card texts, and the descriptor of the screen's delegated local property
  * expanded (following the newest line).
  */
 public final class CardText {
-    public static final x2.f_2 expandedProperty = new ExpandedProperty();
+    public static final KProperty expandedProperty = new ExpandedProperty();
 
     /**
      * A small badge: text in color on a rounded background.
@@ -75,7 +76,7 @@ public final class CardText {
     }
 
     /** expanded, a local delegated property of the logs screen ($$delegatedProperties[0]). */
-    static final class ExpandedProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl implements x2.f_2 {
+    static final class ExpandedProperty extends kotlin.jvm.internal.MutablePropertyReference0Impl {
         ExpandedProperty() {
             super(CardText.class, "expanded", "<v#0>", 0);
         }

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Coroutine that copies the state's two values into firstValue and secondValue only while expanded
@@ -48,9 +50,9 @@ public final class SyncValuesEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object object) {
-        R1.i_2.H(object);
+        ResultKt.throwOnFailure(object);
         X0_2 expanded = this.$expanded$delegate;
-        x2.f_2 expandedProperty = CardText.expandedProperty;
+        KProperty expandedProperty = CardText.expandedProperty;
         // While collapsed, keep the stored values in sync with the state
         if (!(Boolean) expanded.getValue()) {
             F_2 values = this.$state.d;

@@ -6,6 +6,7 @@ import H.b0_2;
 import H.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Toggles expanded. On leaving expanded mode it first snapshots the state's two values into the
@@ -28,7 +29,7 @@ public final class ToggleStateAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         b0_2 expanded = this.$expanded$delegate;
-        x2.f_2 expandedProperty = CardText.expandedProperty;
+        KProperty expandedProperty = CardText.expandedProperty;
         // Store the state's current values before leaving the expanded mode
         if ((Boolean) expanded.getValue()) {
             F_2 values = this.$state.d;

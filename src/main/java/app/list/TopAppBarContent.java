@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.evvazo.gooserelayvpn.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Top bar actions: an icon for $backAction, the toggle button, a title chosen by expanded, and an
@@ -70,7 +71,7 @@ public final class TopAppBarContent implements Function3<Object, Object, Object,
             Function0 onToggle = (Function0) toggleStateAction;
             $composer.p(false);
             I1_2.h(onToggle, null, false, null, null, null, $composer, 1572864);
-            x2.f_2 expandedProperty = CardText.expandedProperty;
+            KProperty expandedProperty = CardText.expandedProperty;
             String title;
             // Each branch has its own Q key, so the expanded and collapsed titles are separate
             // groups. The two resource ids must stay paired with their branches.

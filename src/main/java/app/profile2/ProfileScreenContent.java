@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda bodies of the profiles screen; {@code kind} selects which one runs.
@@ -94,7 +95,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                 } else {
                     // The options are fixed as "VPN" then "PROXY", and each gets its own
                     // remembered click action.
-                    for (String option : (List<String>) c2.n_2.Y(new String[]{"VPN", "PROXY"})) {
+                    for (String option : (List<String>) CollectionsKt.listOf(new String[]{"VPN", "PROXY"})) {
                         P.a_2 optionText = P.f_2.c(-2034037948, new LabelContent(option, 2), menuComposer);
                         menuComposer.Q(-1303519947);
                         // The non-short-circuit "|" runs both checks every pass; "||" would skip

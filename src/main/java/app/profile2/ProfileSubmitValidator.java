@@ -12,6 +12,7 @@ import x2.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Submit action for the profile form. It checks the required fields, builds a ProfileEntity from
@@ -78,7 +79,7 @@ public final class ProfileSubmitValidator implements Function0<Object> {
                     (String) this.sniState.getValue(),
                     new String[]{","}
             );
-            ArrayList arrayList = new ArrayList(c2.o_2.b0(iterableSplit, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
             Iterator it = iterableSplit.iterator();
             while (it.hasNext()) {
                 arrayList.add(n_2.U((String) it.next()).toString());

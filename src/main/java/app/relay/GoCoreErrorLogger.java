@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class GoCoreErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
@@ -29,7 +30,7 @@ public final class GoCoreErrorLogger extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.i_2.H(result);
+        ResultKt.throwOnFailure(result);
         AppLog.logError("Go core error: " + error.getMessage());
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // Same copy loop as SocketPipe, checking the target before the source for closure.
 public final class ReverseSocketPipe extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +41,7 @@ public final class ReverseSocketPipe extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.i_2.H(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         byte[] buffer = new byte[8192];
         try {
@@ -59,7 +60,7 @@ public final class ReverseSocketPipe extends SuspendLambda implements Function2<
             try {
                 target.shutdownOutput();
             } catch (Throwable t) {
-                R1.i_2.s(t);
+                ResultKt.createFailure(t);
             }
         }
         return Unit.INSTANCE;

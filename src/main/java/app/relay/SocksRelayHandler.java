@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // Connects an accepted shared-proxy client to the local SOCKS port and relays between them.
 public final class SocksRelayHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +35,7 @@ public final class SocksRelayHandler extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.i_2.H(result);
+        ResultKt.throwOnFailure(result);
         Socket upstream = null;
         try {
             upstream = new Socket("127.0.0.1", service.localSocksPort);
@@ -46,13 +47,13 @@ public final class SocksRelayHandler extends SuspendLambda implements Function2<
                 try {
                     upstream.close();
                 } catch (Throwable t) {
-                    R1.i_2.s(t);
+                    ResultKt.createFailure(t);
                 }
             }
             try {
                 client.close();
             } catch (Throwable t) {
-                R1.i_2.s(t);
+                ResultKt.createFailure(t);
             }
         }
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app's root scaffold and the screens its nav graph names.
@@ -42,7 +43,7 @@ public final class AppUiKt {
             Object items = composer2.G();
             H.V_2 empty = H.l_2.a;
             if (items == empty) {
-                items = c2.n_2.Y(new Screen[]{HomeScreen.HOME, ProfilesScreen.PROFILES, LogsScreen.LOGS, SettingsScreen.SETTINGS});
+                items = CollectionsKt.listOf(new Screen[]{HomeScreen.HOME, ProfilesScreen.PROFILES, LogsScreen.LOGS, SettingsScreen.SETTINGS});
                 composer2.a0(items);
             }
             List list = (List) items;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.evvazo.gooserelayvpn.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Shared helpers: the settings screen entry and the two Dagger precondition checks the generated
@@ -181,10 +182,10 @@ public final class ComposeHelpers {
             // range hint when it is empty.
             Integer firstPort = x2.n_2.S((String) firstPortText.getValue());
             Integer secondPort = x2.n_2.S((String) secondPortText.getValue());
-            u2.d_2 portRange = new u2.d_2(1025, 65535, 1);
-            boolean firstError = firstPort != null && !portRange.b(firstPort.intValue());
+            IntRange portRange = new IntRange(1025, 65535);
+            boolean firstError = firstPort != null && !portRange.contains(firstPort.intValue());
             boolean firstHint = firstPort == null;
-            boolean secondError = secondPort != null && !portRange.b(secondPort.intValue());
+            boolean secondError = secondPort != null && !portRange.contains(secondPort.intValue());
             boolean secondHint = secondPort == null;
             Material3.Scaffold(null, P.f_2.c(-1853419433, new SettingsScreenContent(snackbarHostState, scope, settingsState, viewModel2, context, firstPort, secondPort, firstError, secondError), composer2), null, P.f_2.c(-1853416108, new SettingsFooterContent(snackbarHostState, 0), composer2), null,
                     P.f_2.c(-1853412555, new AppListContent(settingsState, selectedCount, firstPortText, firstError, firstHint, secondPortText, secondError, secondHint, scope, context, firstPort, secondPort, viewModel2, expandedState, selectionState, selectedQueryState, availableQueryState, tabState, pickerVisible, snackbarHostState, 1), composer2), composer2, 0);

@@ -7,13 +7,13 @@ import C2.O_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
-import app.profile.ProfileHolder;
+import app.profile.ProfileRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends N_2 {
     public final E_2 profileFlow;
 
-    public ProfileViewModel( ProfileHolder profileRepository) {
+    public ProfileViewModel(ProfileRepository profileRepository) {
         super();
         // The repository is checked before use, so a null argument fails here instead of inside
         // the flow setup.

@@ -12,6 +12,7 @@ import app.vpn.VpnState;
 import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class VpnStartAction implements Function0<Object> {
     public final Context context;
@@ -40,7 +41,7 @@ public final class VpnStartAction implements Function0<Object> {
                         if (ordinal != 4) {
                             // Any ordinal above 4 throws, so a new VpnState constant needs its own
                             // branch here.
-                            throw new A1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         AppLog.stopVpn(ctx);

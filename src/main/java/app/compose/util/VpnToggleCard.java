@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.evvazo.gooserelayvpn.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a gradient box with the power icon. enabled selects which of two string resources is
@@ -36,7 +37,7 @@ public final class VpnToggleCard implements Function2<Object, Object, Object> {
             T.n_2 companion = T.n_2.a;
             // The size of 96 is applied first and the background wraps it, so the gradient covers
             // that 96 area.
-            T.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(companion, 96), F1.e_2.k(c2.n_2.Y(new a0.v_2[]{new a0.v_2(AppColors.gradientStart), new a0.v_2(AppColors.gradientEnd)})), w.e_2.a, 4);
+            T.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(companion, 96), F1.e_2.k(CollectionsKt.listOf(new a0.v_2[]{new a0.v_2(AppColors.gradientStart), new a0.v_2(AppColors.gradientEnd)})), w.e_2.a, 4);
             F_2 boxMeasurePolicy = r.p_2.e(T.b_2.h, false);
             int keyHash = ctx.P_3;
             m0_2 localMap = ctx.m();

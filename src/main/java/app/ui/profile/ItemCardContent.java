@@ -42,6 +42,7 @@ import theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws the card body: a gradient box holding a row with an image and a text column with a
@@ -75,7 +76,7 @@ public final class ItemCardContent implements Function3<Object, Object, Object, 
                a0.v_2 startColor = new a0.v_2(gradientStart);
                long gradientEnd = AppColors.gradientEndColor;
                q_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier,
-                     F1.e_2.k(c2.n_2.Y(new a0.v_2[]{startColor, new a0.v_2(gradientEnd)})), null, 6), 18);
+                     F1.e_2.k(CollectionsKt.listOf(new a0.v_2[]{startColor, new a0.v_2(gradientEnd)})), null, 6), 18);
                F_2 boxPolicy = r.p_2.e(T.b_2.d, false);
                // The key hash is read before the node is set up so it can be compared below.
                int boxKeyHash = composer.P_3;

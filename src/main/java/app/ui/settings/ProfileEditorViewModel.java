@@ -8,17 +8,17 @@ import androidx.lifecycle.N_2;
 
 import com.evvazo.gooserelayvpn.data.local.ProfileDao;
 
-import app.profile.ProfileHolder;
+import app.profile.ProfileRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class ProfileEditorViewModel extends N_2 {
-    public final ProfileHolder profileRepository;
+    public final ProfileRepository profileRepository;
     public final D1.m_2 draft;
     public final C2.E_2 profileFlow;
 
-    public ProfileEditorViewModel(ProfileHolder profileRepository, androidx.lifecycle.F_2 savedStateHandle) {
+    public ProfileEditorViewModel(ProfileRepository profileRepository, androidx.lifecycle.F_2 savedStateHandle) {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.profileRepository = profileRepository;

@@ -7,7 +7,7 @@ import app.compose.util.SortHelpers;
 import app.list.AppEntrySortKey;
 
 import c2.m_2;
-import c2.o_2;
+import kotlin.collections.CollectionsKt;
 import x2.n_2;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class ProfileSearch implements Function0<Object> {
                 // Adds the package names of all listed entries to the stored set.
                 Set set = m_2.y0((Iterable) (Set) queryState.getValue());
                 Iterable entries = (List) profilesState.getValue();
-                ArrayList packageNames = new ArrayList<>(o_2.b0(entries, 10));
+                ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Object item : entries) {
                     packageNames.add(((AppEntry) item).packageName);
                 }

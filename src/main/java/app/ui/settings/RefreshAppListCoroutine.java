@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Loads the installed apps that have a launcher entry, leaves this app out, and puts them into
@@ -47,7 +48,7 @@ public final class RefreshAppListCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.i_2.H(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         Application application = this.this$0.getApplication();
         PackageManager packageManager = application.getPackageManager();

@@ -11,6 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import java.util.Map;
+import dagger.internal.Provider;
 
 public final class HiltViewModelFactory {
     private final Map<Class<?>, Boolean> hiltViewModelKeys;
@@ -18,7 +19,7 @@ public final class HiltViewModelFactory {
     private final Application application;
 
     public interface ViewModelFactoriesEntryPoint {
-        Map<Class<?>, Z1.d_2> getHiltViewModelMap();
+        Map<Class<?>, Provider> getHiltViewModelMap();
 
         Map<Class<?>, Object> getHiltViewModelAssistedMap();
     }
@@ -35,7 +36,7 @@ public final class HiltViewModelFactory {
             return createDefault(modelClass);
         }
         Object component = this.viewModelComponentBuilder.savedStateHandle(handle).viewModelLifecycle(new RetainedLifecycleImpl()).build();
-        Z1.d_2 provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass);
+        Provider provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }

@@ -54,6 +54,7 @@ import z2.F_2;
 import z2.z_2;
 import kotlin.Unit;
 import com.evvazo.gooserelayvpn.R;
+import kotlin.ResultKt;
 
 public final class EvvaZoVpnService extends VpnService {
     public static final String ACTION_START = "com.evvazo.gooserelayvpn.action.START";
@@ -250,12 +251,12 @@ public final class EvvaZoVpnService extends VpnService {
         int limit;
         switch (cont.label) {
             case 0:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 attempt = 0;
                 limit = 50;
                 break;
             case 1:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 service = cont.savedService;
                 port = cont.savedInt0;
                 attempt = cont.savedInt1 + 1;
@@ -301,11 +302,11 @@ public final class EvvaZoVpnService extends VpnService {
         long deadline;
         switch (cont.label) {
             case 0:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 deadline = System.currentTimeMillis() + timeout;
                 break;
             case 1:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 service = cont.savedService;
                 host = cont.savedString;
                 port = cont.savedInt;
@@ -354,7 +355,7 @@ public final class EvvaZoVpnService extends VpnService {
         long position;
         switch (cont.label) {
             case 0:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     closeable = new RandomAccessFile(file, "r");
                 } catch (FileNotFoundException e) {
@@ -373,7 +374,7 @@ public final class EvvaZoVpnService extends VpnService {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         try {
-            R1.i_2.H(result);
+            ResultKt.throwOnFailure(result);
             while (JobKt.isActive(cont.getContext())) {
                 if (tail.length() > position) {
                     tail.seek(position);
@@ -414,7 +415,7 @@ public final class EvvaZoVpnService extends VpnService {
         int limit;
         switch (cont.label) {
             case 0:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 if (!Mobile.isRunning()) {
                     return Unit.INSTANCE;
                 }
@@ -428,7 +429,7 @@ public final class EvvaZoVpnService extends VpnService {
                 limit = 20;
                 break;
             case 1:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 attempt = cont.savedInt0 + 1;
                 limit = cont.savedInt1;
                 break;
@@ -460,7 +461,7 @@ public final class EvvaZoVpnService extends VpnService {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (cont.label) {
             case 0:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 cont.savedService = service;
                 cont.savedString0 = user;
                 cont.savedString1 = pass;
@@ -476,14 +477,14 @@ public final class EvvaZoVpnService extends VpnService {
                 }
                 break;
             case 1:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 cont.label = 2;
                 if (awaitLocalProxy(cont.savedService, cont.savedInt1, cont) == suspended) {
                     return suspended;
                 }
                 break;
             case 2:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

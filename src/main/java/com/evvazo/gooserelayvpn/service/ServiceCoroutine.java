@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // The service's coroutine bodies: kind 0 starts a session (first = profile id), kind 1 stops it,
 // any other kind relays first <-> second (two sockets) until both directions end.
@@ -48,7 +49,7 @@ public final class ServiceCoroutine extends SuspendLambda implements Function2<O
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0: {
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome;
                 switch (kind) {
@@ -68,7 +69,7 @@ public final class ServiceCoroutine extends SuspendLambda implements Function2<O
                 break;
             }
             case 1:
-                R1.i_2.H(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,10 +2,10 @@ package app.profile;
 
 import com.evvazo.gooserelayvpn.data.local.ProfileDao;
 
-public final class ProfileHolder {
+public final class ProfileRepository {
     public final ProfileDao dao;
 
-    public ProfileHolder(ProfileDao dao) {
+    public ProfileRepository(ProfileDao dao) {
         this.dao = dao;
     }
 }
