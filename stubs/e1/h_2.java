@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class h_2 {
     public final File file;
@@ -27,8 +28,8 @@ public final class h_2 {
     }
 
     /** The data flow: the current preferences, then each new set after an edit. */
-    public final C2.g_2 j() {
-        return new C2.g_2() {
+    public final Flow j() {
+        return new Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation completion) {
                 return data.collect(collector, completion);

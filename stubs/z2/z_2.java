@@ -1,24 +1,17 @@
-// Shim: kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt; kotlinx-coroutines) under one
-// minified name.
+// Shim: kotlinx.coroutines' launch$default (BuildersKt; kotlinx-coroutines) under its minified
+// name, since Java can't call the synthetic $default method.
 package z2;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class z_2 {
     private z_2() {
-    }
-
-    /** CoroutineScope.isActive */
-    public static boolean p(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
     }
 
     /**
@@ -31,10 +24,5 @@ public final class z_2 {
         }
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, context, how, block);
-    }
-
-    /** withContext */
-    public static Object z(CoroutineContext context, Function2 block, Continuation completion) {
-        return BuildersKt.withContext(context, block, completion);
     }
 }

@@ -9,7 +9,6 @@ import java.net.ServerSocket;
 import java.net.Socket;
 
 import app.vpn.AppLog;
-import z2.F_2;
 import kotlinx.coroutines.CoroutineScope;
 import z2.z_2;
 import kotlin.Unit;
@@ -17,6 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class HttpProxyServer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -59,12 +60,12 @@ public final class HttpProxyServer extends SuspendLambda implements Function2<Ob
             serverSocket.setReuseAddress(true);
             service.httpProxyServer = serverSocket;
             AppLog.log("HTTP proxy ready on 0.0.0.0:" + port);
-            while (z_2.p(coroutineScope)) {
+            while (CoroutineScopeKt.isActive(coroutineScope)) {
                 Socket accept = serverSocket.accept();
                 if (accept == null) {
                     continue;
                 }
-                z_2.s(coroutineScope, F_2.b, 0, new HttpConnectHandler(service, accept, bufferSize, host, name), 2);
+                z_2.s(coroutineScope, Dispatchers.getIO(), 0, new HttpConnectHandler(service, accept, bufferSize, host, name), 2);
             }
         } catch (Exception e) {
             Log.e("EvvaZoVPN", "HTTP proxy error", e);

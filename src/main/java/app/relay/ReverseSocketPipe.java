@@ -5,12 +5,12 @@ import java.io.OutputStream;
 import java.net.Socket;
 
 import kotlinx.coroutines.CoroutineScope;
-import z2.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // Same copy loop as SocketPipe, checking the target before the source for closure.
 public final class ReverseSocketPipe extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,7 +47,7 @@ public final class ReverseSocketPipe extends SuspendLambda implements Function2<
         try {
             InputStream inputStream = source.getInputStream();
             OutputStream outputStream = target.getOutputStream();
-            while (z_2.p(coroutineScope) && !target.isClosed() && !source.isClosed()) {
+            while (CoroutineScopeKt.isActive(coroutineScope) && !target.isClosed() && !source.isClosed()) {
                 int read = inputStream.read(buffer);
                 if (read <= 0) {
                     break;

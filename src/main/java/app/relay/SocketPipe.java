@@ -5,12 +5,12 @@ import java.io.OutputStream;
 import java.net.Socket;
 
 import kotlinx.coroutines.CoroutineScope;
-import z2.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // Copies bytes from source to target while the scope is active, then half-closes the target.
 public final class SocketPipe extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,7 +47,7 @@ public final class SocketPipe extends SuspendLambda implements Function2<Object,
         try {
             InputStream inputStream = source.getInputStream();
             OutputStream outputStream = target.getOutputStream();
-            while (z_2.p(coroutineScope) && !source.isClosed() && !target.isClosed()) {
+            while (CoroutineScopeKt.isActive(coroutineScope) && !source.isClosed() && !target.isClosed()) {
                 int read = inputStream.read(buffer);
                 if (read <= 0) {
                     break;

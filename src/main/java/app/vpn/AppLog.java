@@ -1,7 +1,5 @@
 package app.vpn;
 
-import C2.K_2;
-import C2.W_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +11,8 @@ import com.evvazo.gooserelayvpn.service.EvvaZoVpnService;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The VPN's observable state for the screens: handle (VpnState), lastError (String or null),
@@ -20,10 +20,10 @@ import java.util.List;
  * connected). startVpn and stopVpn send the service its intents.
  */
 public final class AppLog {
-    public static final W_2 handle = K_2.c(VpnState.DISCONNECTED);
-    public static final W_2 lastError = K_2.c(null);
-    public static final W_2 lines = K_2.c(Collections.emptyList());
-    public static final W_2 connectedSince = K_2.c(0L);
+    public static final MutableStateFlow handle = StateFlowKt.MutableStateFlow(VpnState.DISCONNECTED);
+    public static final MutableStateFlow lastError = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow lines = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public static final MutableStateFlow connectedSince = StateFlowKt.MutableStateFlow(0L);
 
     private AppLog() {
     }

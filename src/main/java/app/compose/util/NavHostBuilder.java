@@ -1,6 +1,5 @@
 package app.compose.util;
 
-import C2.W_2;
 
 import H.U0_2;
 import H.b0_2;
@@ -24,6 +23,7 @@ import s1.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 handles an activity result, kind 1 fills the nav graph and kind 2 fills a LazyColumn. The
@@ -54,7 +54,7 @@ public final class NavHostBuilder implements Function1<Object, Object> {
                 if (result.d == -1) {
                     ProfileEntity profileEntity = (ProfileEntity) ((b0_2) context).getValue();
                     if (profileEntity != null) {
-                        W_2 handle = AppLog.handle;
+                        MutableStateFlow handle = AppLog.handle;
                         AppLog.startVpn((Context) data, profileEntity);
                     }
                 }

@@ -1,6 +1,5 @@
 package app.ui.profile;
 
-import C2.W_2;
 
 import state.StateHolder;
 import state.StateSnapshot;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 
 import c2.v_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 only returns unit and leaves StateHolder untouched. Every other kind resets the three
@@ -28,16 +28,16 @@ public final class ResetStateAction implements Function0<Object> {
             return Unit.INSTANCE;
          default: {
             // Clears the shared state flows
-            W_2 primaryItems = StateHolder.primaryItems;
+            MutableStateFlow primaryItems = StateHolder.primaryItems;
             // One shared empty value is written to both item holders.
             v_2 emptyItems = v_2.d;
-            primaryItems.l(null, emptyItems);
-            W_2 secondaryItems = StateHolder.secondaryItems;
-            secondaryItems.l(null, emptyItems);
-            W_2 currentState = StateHolder.currentState;
+            primaryItems.setValue(emptyItems);
+            MutableStateFlow secondaryItems = StateHolder.secondaryItems;
+            secondaryItems.setValue(emptyItems);
+            MutableStateFlow currentState = StateHolder.currentState;
             // A new snapshot is built on each call, so no instance is shared between resets.
             StateSnapshot freshState = new StateSnapshot();
-            currentState.l(null, freshState);
+            currentState.setValue(freshState);
             return Unit.INSTANCE;
          }
       }

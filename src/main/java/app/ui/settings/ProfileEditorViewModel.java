@@ -1,7 +1,5 @@
 package app.ui.settings;
 
-import C2.K_2;
-import C2.O_2;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
@@ -12,11 +10,14 @@ import app.profile.ProfileRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ProfileEditorViewModel extends N_2 {
     public final ProfileRepository profileRepository;
     public final D1.m_2 draft;
-    public final C2.E_2 profileFlow;
+    public final StateFlow profileFlow;
 
     public ProfileEditorViewModel(ProfileRepository profileRepository, androidx.lifecycle.F_2 savedStateHandle) {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
@@ -29,6 +30,6 @@ public final class ProfileEditorViewModel extends N_2 {
         String str = (String) savedStateHandle.b("profileId");
         Long idSigned = str != null ? StringsKt.toLongOrNull(str) : null;
         ProfileDao profileDao = profileRepository.dao;
-        this.profileFlow = K_2.m(idSigned != null ? profileDao.getProfileByIdFlow(idSigned.longValue()) : profileDao.getSelectedProfileFlow(), I_2.i(this), O_2.a(5000L, 2), null);
+        this.profileFlow = FlowKt.stateIn(idSigned != null ? profileDao.getProfileByIdFlow(idSigned.longValue()) : profileDao.getSelectedProfileFlow(), I_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 }

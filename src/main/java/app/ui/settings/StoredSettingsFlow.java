@@ -6,15 +6,16 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The store's data flow mapped to VpnSettings: each stored set of preferences reaches the
  * collector as the settings it holds.
  */
-public final class StoredSettingsFlow implements C2.g_2 {
-    public final C2.g_2 storedSettings;
+public final class StoredSettingsFlow implements Flow {
+    public final Flow storedSettings;
 
-    public StoredSettingsFlow(C2.g_2 storedSettings) {
+    public StoredSettingsFlow(Flow storedSettings) {
         this.storedSettings = storedSettings;
     }
 

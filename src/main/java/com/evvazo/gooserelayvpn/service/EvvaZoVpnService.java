@@ -50,11 +50,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 import mobile.Mobile;
 
-import z2.F_2;
 import z2.z_2;
 import kotlin.Unit;
 import com.evvazo.gooserelayvpn.R;
 import kotlin.ResultKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class EvvaZoVpnService extends VpnService {
     public static final String ACTION_START = "com.evvazo.gooserelayvpn.action.START";
@@ -66,7 +66,7 @@ public final class EvvaZoVpnService extends VpnService {
     public static final List<String> companionPackages = List.of("com.google.android.webview", "com.android.webview",
             "com.google.android.gms");
 
-    public final CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(F_2.b));
+    public final CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public Job startJob;
     public Job activeJob;
     public Job logJob;
@@ -490,8 +490,8 @@ public final class EvvaZoVpnService extends VpnService {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         service = cont.savedService;
-        z_2.s(service.serviceScope, F_2.b, 0, new HttpProxyServer(cont.savedInt0, service, service.localSocksPort, cont.savedString0, cont.savedString1, null), 2);
-        z_2.s(service.serviceScope, F_2.b, 0, new SocksProxyServer(cont.savedInt1, service, null), 2);
+        z_2.s(service.serviceScope, Dispatchers.getIO(), 0, new HttpProxyServer(cont.savedInt0, service, service.localSocksPort, cont.savedString0, cont.savedString1, null), 2);
+        z_2.s(service.serviceScope, Dispatchers.getIO(), 0, new SocksProxyServer(cont.savedInt1, service, null), 2);
         return Unit.INSTANCE;
     }
 }

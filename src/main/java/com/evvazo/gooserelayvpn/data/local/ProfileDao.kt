@@ -1,6 +1,6 @@
 package com.evvazo.gooserelayvpn.data.local
 
-import C2.g_2
+import kotlinx.coroutines.flow.Flow
 
 /** Access to the `profiles` table; ProfileDao_Impl writes each suspend call in its Java form. */
 interface ProfileDao {
@@ -17,11 +17,11 @@ interface ProfileDao {
     /** Runs DefaultImpls.setSelectedProfile in one transaction. */
     suspend fun setSelectedProfile(id: Long)
 
-    fun getAllProfiles(): g_2
+    fun getAllProfiles(): Flow<List<ProfileEntity>>
 
-    fun getProfileByIdFlow(id: Long): g_2
+    fun getProfileByIdFlow(id: Long): Flow<ProfileEntity?>
 
-    fun getSelectedProfileFlow(): g_2
+    fun getSelectedProfileFlow(): Flow<ProfileEntity?>
 
     suspend fun getSelectedProfile(): ProfileEntity?
 

@@ -1,7 +1,5 @@
 package com.evvazo.gooserelayvpn.data.local;
 
-import C2.F_2;
-import C2.g_2;
 
 import R1.w_2;
 
@@ -33,9 +31,11 @@ import r1.c_2;
 
 import x1.e_2;
 
-import z2.h_2;
-import z2.z_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ProfileDao_Impl implements ProfileDao {
@@ -246,11 +246,11 @@ public final class ProfileDao_Impl implements ProfileDao {
   }
 
   @Override
-  public g_2 getAllProfiles() {
+  public Flow getAllProfiles() {
     // Newest first by createdAt. An empty table yields an empty list, never null.
     final String _sql = "SELECT * FROM profiles ORDER BY createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return new F_2(new androidx.room.e_2(__db, new String[] {"profiles"}, new Callable<List<ProfileEntity>>() {
+    return FlowKt.flow(new androidx.room.e_2(__db, new String[] {"profiles"}, new Callable<List<ProfileEntity>>() {
       @Override
       @NonNull
       public List<ProfileEntity> call() {
@@ -320,14 +320,14 @@ public final class ProfileDao_Impl implements ProfileDao {
   }
 
   @Override
-  public g_2 getProfileByIdFlow(final long id) {
+  public Flow getProfileByIdFlow(final long id) {
     // LIMIT 1 stops after the first match. A missing id makes the flow emit null rather than fail.
     final String _sql = "SELECT * FROM profiles WHERE id = ? LIMIT 1";
     final int _argCount = 1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.G(id, _argIndex);
-    return new F_2(new androidx.room.e_2(__db, new String[] {"profiles"}, new Callable<ProfileEntity>() {
+    return FlowKt.flow(new androidx.room.e_2(__db, new String[] {"profiles"}, new Callable<ProfileEntity>() {
       @Override
       @Nullable
       public ProfileEntity call() {
@@ -391,13 +391,13 @@ public final class ProfileDao_Impl implements ProfileDao {
   }
 
   @Override
-  public g_2 getSelectedProfileFlow() {
+  public Flow getSelectedProfileFlow() {
     // With no ORDER BY, if more than one row has isSelected = 1, which row LIMIT 1 returns is not
     // defined. When no row is selected the flow emits null.
     final String _sql = "SELECT * FROM profiles WHERE isSelected = 1 LIMIT 1";
     final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
-    return new F_2(new androidx.room.e_2(__db, new String[] {"profiles"}, new Callable<ProfileEntity>() {
+    return FlowKt.flow(new androidx.room.e_2(__db, new String[] {"profiles"}, new Callable<ProfileEntity>() {
       @Override
       @Nullable
       public ProfileEntity call() {
@@ -616,19 +616,19 @@ public final class ProfileDao_Impl implements ProfileDao {
     final Object result;
     // Reuse the dispatcher of an already running transaction, otherwise start one on the transaction executor.
     if (transactionDispatcher != null) {
-      result = z_2.z(transactionDispatcher, transactionBlock, $completion);
+      result = BuildersKt.withContext(transactionDispatcher, transactionBlock, $completion);
     } else {
       final kotlin.coroutines.CoroutineContext context = $completion.getContext();
       // The caller is suspended on this continuation until the executor task finishes the
       // transaction block.
-      final h_2 continuation = new h_2(1, w_2.D($completion));
-      continuation.s();
+      final CancellableContinuationImpl continuation = new CancellableContinuationImpl(w_2.D($completion), 1);
+      continuation.initCancellability();
       try {
         database.getTransactionExecutor().execute(new androidx.room.w_2(context, continuation, database, transactionBlock));
       } catch (RejectedExecutionException e) {
-        continuation.r(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+        continuation.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
       }
-      result = continuation.q();
+      result = continuation.getResult();
     }
     return result;
   }
