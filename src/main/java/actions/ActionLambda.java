@@ -9,6 +9,7 @@ import app.vpn.AppLog;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The logs top bar's actions: kind 0 copies the lines to the clipboard, any other kind clears
@@ -36,11 +37,11 @@ public final class ActionLambda implements Function0<Object> {
         switch (this.kind) {
             case 0: {
                 ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("logs", c2.m_2.k0(this.lines, "\n", null, null, null, 62)));
+                clipboard.setPrimaryClip(ClipData.newPlainText("logs", CollectionsKt.joinToString(this.lines, "\n", "", "", -1, "...", null)));
                 return Unit.INSTANCE;
             }
             default:
-                AppLog.lines.setValue(c2.v_2.d);
+                AppLog.lines.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
         }
     }

@@ -25,6 +25,7 @@ import theme.AppDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body: a column holding a row of two labels, an optional subtitle, the description, and a
@@ -120,7 +121,7 @@ public final class CardLowContent implements Function3<Object, Object, Object, O
             CardItem local = this.$cardScope;
             String text = local.subtitle;
             // Subtitle is shown only when it has visible text
-            if (text != null && !x2.n_2.G(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 L_2 textStyle = ((K2) $composer2.k(L2.a)).o;
                 long textColor = AppColors.primaryText;
                 G0.m_2 fontWeight = G0.n_2.c;

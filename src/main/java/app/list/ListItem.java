@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import stats.StatsFilter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One line of AppLog on the logs screen: its number (from 1), its kind (ERRORS when the line tells
@@ -15,7 +16,7 @@ public final class ListItem extends CardItem {
     public final StatsFilter kind;
 
     public ListItem(int number, String line) {
-        super(null, line, c2.v_2.d);
+        super(null, line, CollectionsKt.emptyList());
         this.number = number;
         this.kind = line.toLowerCase(Locale.ROOT).contains("error") ? StatsFilter.ERRORS : StatsFilter.INFO;
     }

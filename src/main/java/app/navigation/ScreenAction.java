@@ -8,6 +8,7 @@ import app.util.CallbackAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument action whose first, second and third fields mean different things for each kind.
@@ -53,7 +54,7 @@ public final class ScreenAction implements Function0<Object> {
                 H.b0_2 mutableState2 = (H.b0_2) this.first;
                 // Builds the new filter value from the second state's Iterable with "," as the
                 // separator argument, then sets the third state to false.
-                mutableState2.setValue(VpnSettings.copy$default((VpnSettings) mutableState2.getValue(), null, false, c2.m_2.k0(c2.m_2.r0((Iterable) ((H.b0_2) this.second).getValue()), ",", null, null, null, 62), false, 0, 0, null, null, 503));
+                mutableState2.setValue(VpnSettings.copy$default((VpnSettings) mutableState2.getValue(), null, false, CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) ((H.b0_2) this.second).getValue()), ",", "", "", -1, "...", null), false, 0, 0, null, null, 503));
                 ((H.b0_2) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

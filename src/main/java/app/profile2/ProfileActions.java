@@ -13,6 +13,7 @@ import java.util.Set;
 import z2.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileActions implements Function0<Object> {
     public final int kind;
@@ -44,7 +45,7 @@ public final class ProfileActions implements Function0<Object> {
                 return Unit.INSTANCE;
             default:
                 Iterable iterable = (Set) ((b0_2) first).getValue();
-                Set packages = c2.m_2.y0(iterable);
+                Set packages = CollectionsKt.toMutableSet(iterable);
                 String packageName = ((AppEntry) second).packageName;
                 // Toggle the package in the set.
                 if (!packages.add(packageName)) {

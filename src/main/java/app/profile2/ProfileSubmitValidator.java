@@ -7,12 +7,12 @@ import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import x2.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Submit action for the profile form. It checks the required fields, builds a ProfileEntity from
@@ -63,47 +63,47 @@ public final class ProfileSubmitValidator implements Function0<Object> {
         String str;
         // Script keys are checked first, so when both checks fail only "Script keys are required"
         // is shown.
-        if (n_2.G((String) this.scriptKeysState.getValue())) {
+        if (StringsKt.isBlank((String) this.scriptKeysState.getValue())) {
             str = "Script keys are required";
         } else {
-            str = n_2.G((String) this.tunnelKeyState.getValue()) ? "Tunnel key is required" : null;
+            str = StringsKt.isBlank((String) this.tunnelKeyState.getValue()) ? "Tunnel key is required" : null;
         }
         this.errorState.setValue(str);
         // The error state is written every time, so a passing check clears an earlier message.
         // Nothing is saved while the state holds one.
         if (((String) this.errorState.getValue()) == null) {
-            // The SNI text is split on commas and each piece goes through n_2.U. Pieces failing
-            // the n_2.G check are dropped before joining. Example: pieces a.com and b.com are
+            // The SNI text is split on commas and each piece is trimmed. Pieces failing
+            // the blank check are dropped before joining. Example: pieces a.com and b.com are
             // stored as ["a.com","b.com"].
-            Iterable iterableSplit = n_2.O(
+            Iterable iterableSplit = StringsKt.split(
                     (String) this.sniState.getValue(),
-                    new String[]{","}
+                    new String[]{","}, false, 0
             );
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
             Iterator it = iterableSplit.iterator();
             while (it.hasNext()) {
-                arrayList.add(n_2.U((String) it.next()).toString());
+                arrayList.add(StringsKt.trim((CharSequence) it.next()).toString());
             }
             ArrayList nonBlank = new ArrayList();
             for (Object entry : arrayList) {
-                if (!n_2.G((String) entry)) {
+                if (!StringsKt.isBlank((String) entry)) {
                     nonBlank.add(entry);
                 }
             }
             // SNI entries are stored as a JSON array string; none gives []
-            String string = nonBlank.isEmpty() ? "[]" : c2.m_2.k0(nonBlank, "\",\"", "[\"", "\"]", null, 56);
+            String string = nonBlank.isEmpty() ? "[]" : CollectionsKt.joinToString(nonBlank, "\",\"", "[\"", "\"]", -1, "...", null);
             ProfileEntity profileEntity = this.profile;
             Integer intOrNull;
             // With no profile, id is 0, isSelected is false and createdAt is the current time.
             // When editing, these three come from the old profile so they survive the save. A port
-            // that n_2.S cannot parse becomes 1080, and a parsed one goes through q1.c_2.o with
+            // that toIntOrNull cannot parse becomes 1080, and a parsed one goes through q1.c_2.o with
             // bounds 1 and 65535.
             ProfileEntity profileEntity2 = new ProfileEntity(
                     profileEntity != null ? profileEntity.getId() : 0L,
                     (String) this.nameState.getValue(),
                     ((Boolean) this.enabledState.getValue()).booleanValue(),
                     (String) this.socksHostState.getValue(),
-                    (intOrNull = n_2.S((String) this.socksPortState.getValue())) != null ? q1.c_2.o(intOrNull.intValue(), 1, 65535) : 1080,
+                    (intOrNull = StringsKt.toIntOrNull((String) this.socksPortState.getValue())) != null ? q1.c_2.o(intOrNull.intValue(), 1, 65535) : 1080,
                     (String) this.googleHostState.getValue(),
                     string,
                     (String) this.scriptKeysState.getValue(),

@@ -1,8 +1,8 @@
 package app.profile2
 
-import D1.n_2
-import D1.p_2
-import D1.r_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonIOException
+import com.google.gson.JsonObject
 import H.b0_2
 import vpn.ClientConfigBuilder
 import app.ui.settings.ProfileEditorViewModel as JsonHolder
@@ -165,46 +165,46 @@ class ProfileTransfer : (Uri?) -> Unit {
                 // Any exception yields null, so a bad document changes no field. Every path
                 // reaches profile!!, so a null profile always ends here in null.
                 val imported = try {
-                    val jsonObject = json.b(text ?: "") as r_2
-                    val sni = jsonObject.j("sni")
-                    // Without an n_2 "sni" entry, three default domains are used rather than the
+                    val jsonObject = json.fromJson(text ?: "", JsonObject::class.java)
+                    val sni = jsonObject.get("sni")
+                    // Without a JSON array "sni" entry, three default domains are used rather than the
                     // profile's list.
-                    val domains = if (sni is n_2) {
-                        sni.g().d
-                            .mapNotNull { it.i()?.trim() }
+                    val domains = if (sni is JsonArray) {
+                        sni.asJsonArray
+                            .mapNotNull { it.asString?.trim() }
                             .filter { it.isNotEmpty() }
                     } else {
                         listOf("www.google.com", "mail.google.com", "accounts.google.com")
                     }
 
-                    val scriptKeys = jsonObject.j("script_keys")
+                    val scriptKeys = jsonObject.get("script_keys")
                     // Entries are trimmed, blanks are dropped and the rest go one per line.
                     // Otherwise the profile's text is kept.
-                    val scriptKeysJoinedByNewline = if (scriptKeys is n_2) {
-                        scriptKeys.g().d
-                            .mapNotNull { it.i()?.trim() }
+                    val scriptKeysJoinedByNewline = if (scriptKeys is JsonArray) {
+                        scriptKeys.asJsonArray
+                            .mapNotNull { it.asString?.trim() }
                             .filter { it.isNotEmpty() }
                             .joinToString("\n")
                     } else profile!!.scriptKeysText
 
-                    val debugTiming = jsonObject.j("debug_timing")
+                    val debugTiming = jsonObject.get("debug_timing")
                     // Each key that is absent keeps the profile's value.
-                    val bool = if (debugTiming != null) debugTiming.b() else profile!!.debugTiming
-                    val socksHost = jsonObject.j("socks_host")?.i() ?: profile!!.socksHost
-                    val socksPort = jsonObject.j("socks_port")
+                    val bool = if (debugTiming != null) debugTiming.asBoolean else profile!!.debugTiming
+                    val socksHost = jsonObject.get("socks_host")?.asString ?: profile!!.socksHost
+                    val socksPort = jsonObject.get("socks_port")
                     // Uses the same 1..65535 clamp as export.
-                    val port = if (socksPort != null) socksPort.c().coerceIn(1, 65535) else profile!!.socksPort
-                    val googleHost = jsonObject.j("google_host")?.i() ?: profile!!.googleHost
+                    val port = if (socksPort != null) socksPort.asInt.coerceIn(1, 65535) else profile!!.socksPort
+                    val googleHost = jsonObject.get("google_host")?.asString ?: profile!!.googleHost
                     val stringWriter = StringWriter()
                     try {
                         // Re-encodes the cleaned domain list so that sniJson holds JSON text.
-                        json.g(domains, domains.javaClass, json.e(stringWriter))
+                        json.toJson(domains, domains.javaClass, json.newJsonWriter(stringWriter))
                     } catch (th: IOException) {
                         // This is caught by the outer handler like any other failure, giving null.
-                        throw p_2(th)
+                        throw JsonIOException(th)
                     }
                     val encoded = stringWriter.toString()
-                    val tunnelKey = jsonObject.j("tunnel_key")?.i() ?: profile!!.tunnelKey
+                    val tunnelKey = jsonObject.get("tunnel_key")?.asString ?: profile!!.tunnelKey
                     profile!!.copy(
                         debugTiming = bool,
                         socksHost = socksHost,
@@ -226,7 +226,7 @@ class ProfileTransfer : (Uri?) -> Unit {
                     socksHostOrPort.value = it.socksPort.toString()
                     socksPortOrGoogleHost.value = it.googleHost
                     // Shown without quote marks, matching the comma list that export reads.
-                    googleHostOrSni.value = x2.n_2.K(x2.n_2.J(it.sniJson)).replace("\"", "")
+                    googleHostOrSni.value = it.sniJson.removePrefix("[").removeSuffix("]").replace("\"", "")
                     sniOrScriptKeys.value = it.scriptKeysText
                     scriptKeysOrTunnelKey.value = it.tunnelKey
                 }

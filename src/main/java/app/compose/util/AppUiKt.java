@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The app's root scaffold and the screens its nav graph names.
@@ -253,7 +254,7 @@ public final class AppUiKt {
      * socks host, socks port (text), google host, sni (comma separated), script keys, tunnel key.
      */
     private static H.b0_2[] rememberProfileFields(com.evvazo.gooserelayvpn.data.local.ProfileEntity profile, H.p_2 composer) {
-        Object[] initial = profile == null ? new Object[]{"", Boolean.FALSE, "", "", "", "", "", ""} : new Object[]{profile.getName(), Boolean.valueOf(profile.getDebugTiming()), profile.getSocksHost(), String.valueOf(profile.getSocksPort()), profile.getGoogleHost(), x2.n_2.K(x2.n_2.J(profile.getSniJson())).replace("\"", ""), profile.getScriptKeysText(), profile.getTunnelKey()};
+        Object[] initial = profile == null ? new Object[]{"", Boolean.FALSE, "", "", "", "", "", ""} : new Object[]{profile.getName(), Boolean.valueOf(profile.getDebugTiming()), profile.getSocksHost(), String.valueOf(profile.getSocksPort()), profile.getGoogleHost(), StringsKt.removeSuffix(StringsKt.removePrefix(profile.getSniJson(), "["), "]").replace("\"", ""), profile.getScriptKeysText(), profile.getTunnelKey()};
         composer.Q(1130227316);
         boolean profileChanged = composer.f(profile);
         H.b0_2[] fields = new H.b0_2[initial.length];

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import com.evvazo.gooserelayvpn.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Shared helpers: the settings screen entry and the two Dagger precondition checks the generated
@@ -180,8 +181,8 @@ public final class ComposeHelpers {
             composer2.p(false);
             // A port text is in error when it holds a number outside 1025..65535, and shows the
             // range hint when it is empty.
-            Integer firstPort = x2.n_2.S((String) firstPortText.getValue());
-            Integer secondPort = x2.n_2.S((String) secondPortText.getValue());
+            Integer firstPort = StringsKt.toIntOrNull((String) firstPortText.getValue());
+            Integer secondPort = StringsKt.toIntOrNull((String) secondPortText.getValue());
             IntRange portRange = new IntRange(1025, 65535);
             boolean firstError = firstPort != null && !portRange.contains(firstPort.intValue());
             boolean firstHint = firstPort == null;
@@ -285,7 +286,7 @@ public final class ComposeHelpers {
         Intrinsics.checkNotNullParameter(value, "value");
         LinkedHashSet set = new LinkedHashSet();
         for (String part : value.split(",")) {
-            String name = x2.n_2.U(part).toString();
+            String name = StringsKt.trim((CharSequence) part).toString();
             if (name.length() > 0) {
                 set.add(name);
             }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import t0.Z_2;
 
-import x2.n_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class OpenLinkAction implements Function0<Object> {
    public final int kind;
@@ -26,13 +26,13 @@ public final class OpenLinkAction implements Function0<Object> {
          case 0: {
             String link = this.url;
             // Links without a scheme are opened over https
-            String target = !n_2.P(link, "http://") && !link.startsWith("https://") ? "https://".concat(link) : link;
+            String target = !StringsKt.startsWith(link, "http://", false) && !link.startsWith("https://") ? "https://".concat(link) : link;
             this.opener.a(target);
             return Unit.INSTANCE;
          }
          default: {
             String link = this.url;
-            String target = !n_2.P(link, "http://") && !link.startsWith("https://") ? "https://".concat(link) : link;
+            String target = !StringsKt.startsWith(link, "http://", false) && !link.startsWith("https://") ? "https://".concat(link) : link;
             this.opener.a(target);
             return Unit.INSTANCE;
          }

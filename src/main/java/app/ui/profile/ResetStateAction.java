@@ -6,9 +6,10 @@ import state.StateSnapshot;
 
 import kotlin.Unit;
 
-import c2.v_2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * Kind 0 only returns unit and leaves StateHolder untouched. Every other kind resets the three
@@ -30,7 +31,7 @@ public final class ResetStateAction implements Function0<Object> {
             // Clears the shared state flows
             MutableStateFlow primaryItems = StateHolder.primaryItems;
             // One shared empty value is written to both item holders.
-            v_2 emptyItems = v_2.d;
+            List emptyItems = CollectionsKt.emptyList();
             primaryItems.setValue(emptyItems);
             MutableStateFlow secondaryItems = StateHolder.secondaryItems;
             secondaryItems.setValue(emptyItems);

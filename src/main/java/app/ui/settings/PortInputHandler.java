@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Input filter for the port text fields. Kind 0 writes the first port value of VpnSettings; any
@@ -44,7 +45,7 @@ public final class PortInputHandler implements Function1<Object, Object> {
                         }
                     } else if (str.length() <= 5) {
                         this.inputState.setValue(str);
-                        Integer port = x2.n_2.S(str);
+                        Integer port = StringsKt.toIntOrNull(str);
                         if (port != null && new IntRange(1025, 65535).contains(port)) {
                             // The last argument, 479, differs from the 447 in the other branch.
                             // Keep each mask paired with the argument position that carries the
@@ -68,7 +69,7 @@ public final class PortInputHandler implements Function1<Object, Object> {
                         }
                     } else if (str.length() <= 5) {
                         this.inputState.setValue(str);
-                        Integer secondPort = x2.n_2.S(str);
+                        Integer secondPort = StringsKt.toIntOrNull(str);
                         if (secondPort != null && new IntRange(1025, 65535).contains(secondPort)) {
                             this.configState.setValue(VpnSettings.copy((VpnSettings) this.configState.getValue(), null, false, null, false, 0, secondPort, null, null, 447));
                         }

@@ -13,17 +13,18 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import com.google.gson.Gson;
 
 public final class ProfileEditorViewModel extends N_2 {
     public final ProfileRepository profileRepository;
-    public final D1.m_2 draft;
+    public final Gson draft;
     public final StateFlow profileFlow;
 
     public ProfileEditorViewModel(ProfileRepository profileRepository, androidx.lifecycle.F_2 savedStateHandle) {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.profileRepository = profileRepository;
-        this.draft = new D1.m_2();
+        this.draft = new Gson();
 
         // profileId is read as a string; missing or unparsable text such as "abc" yields null, and
         // the selected profile flow is used instead of one looked up by id.

@@ -6,9 +6,7 @@ import H.b0_2;
 import app.compose.util.SortHelpers;
 import app.list.AppEntrySortKey;
 
-import c2.m_2;
 import kotlin.collections.CollectionsKt;
-import x2.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * $id picks one of three behaviours. Ids 0 and 1 filter the entries and return a sorted copy. Any
@@ -41,38 +40,38 @@ public final class ProfileSearch implements Function0<Object> {
             case 0: {
                 // Query, label and package name are all lower-cased with Locale.ROOT, so the match
                 // ignores case the same way whatever the device locale is.
-                String query = n_2.U((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String query = StringsKt.trim((CharSequence) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 ArrayList filtered = new ArrayList<>();
                 // An empty query keeps every entry; otherwise label or package name must contain it.
                 for (Object item : (List) profilesState.getValue()) {
                     AppEntry appEntry = (AppEntry) item;
                     if (query.length() != 0
-                            && !n_2.y(appEntry.label.toLowerCase(Locale.ROOT), query)
-                            && !n_2.y(appEntry.packageName.toLowerCase(Locale.ROOT), query)) {
+                            && !StringsKt.contains(appEntry.label.toLowerCase(Locale.ROOT), query, false)
+                            && !StringsKt.contains(appEntry.packageName.toLowerCase(Locale.ROOT), query, false)) {
                         continue;
                     }
                     filtered.add(item);
                 }
                 // Ids 0 and 1 differ only in the sort keys passed here: 6 then 3, versus 4 then 5.
-                return m_2.s0(filtered, SortHelpers.compareBy(new AppEntrySortKey(6), new AppEntrySortKey(3)));
+                return CollectionsKt.sortedWith(filtered, SortHelpers.compareBy(new AppEntrySortKey(6), new AppEntrySortKey(3)));
             }
             case 1: {
-                String query = n_2.U((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String query = StringsKt.trim((CharSequence) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : (List) profilesState.getValue()) {
                     AppEntry appEntry = (AppEntry) item;
                     if (query.length() != 0
-                            && !n_2.y(appEntry.label.toLowerCase(Locale.ROOT), query)
-                            && !n_2.y(appEntry.packageName.toLowerCase(Locale.ROOT), query)) {
+                            && !StringsKt.contains(appEntry.label.toLowerCase(Locale.ROOT), query, false)
+                            && !StringsKt.contains(appEntry.packageName.toLowerCase(Locale.ROOT), query, false)) {
                         continue;
                     }
                     filtered.add(item);
                 }
-                return m_2.s0(filtered, SortHelpers.compareBy(new AppEntrySortKey(4), new AppEntrySortKey(5)));
+                return CollectionsKt.sortedWith(filtered, SortHelpers.compareBy(new AppEntrySortKey(4), new AppEntrySortKey(5)));
             }
             default: {
                 // Adds the package names of all listed entries to the stored set.
-                Set set = m_2.y0((Iterable) (Set) queryState.getValue());
+                Set set = CollectionsKt.toMutableSet((Iterable) (Set) queryState.getValue());
                 Iterable entries = (List) profilesState.getValue();
                 ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Object item : entries) {

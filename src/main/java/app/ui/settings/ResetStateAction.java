@@ -8,6 +8,7 @@ import app.data.VpnSettings;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback that restores the app selection from the saved settings. Each run reads the settings
@@ -33,7 +34,7 @@ public final class ResetStateAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         // Restore the selection from the saved settings and reset the other inputs.
-        Set set = c2.m_2.y0((Iterable) ComposeHelpers.parseCommaSeparatedSet(((VpnSettings) this.$settingsState.getValue()).splitTunnelApps));
+        Set set = CollectionsKt.toMutableSet((Iterable) ComposeHelpers.parseCommaSeparatedSet(((VpnSettings) this.$settingsState.getValue()).splitTunnelApps));
         this.$selectedState.setValue(set);
         this.$queryState.setValue("");
         this.$statusValue.setValue("");

@@ -7,6 +7,7 @@ import com.evvazo.gooserelayvpn.data.local.ProfileEntity;
 import kotlin.jvm.functions.Function0;
 
 import z2.z_2;
+import kotlin.text.StringsKt;
 
 /**
  * Save button of the profile editor: writes the seven edited fields into the profile (id, name,
@@ -39,10 +40,10 @@ public final class SaveProfileAction implements Function0<Object> {
     public final Object invoke() {
         // As in the profile dialog: a port that doesn't parse becomes 1080, others are clamped to
         // 1..65535; the comma separated SNI hosts are trimmed, blanks dropped, stored as a JSON array.
-        Integer port = x2.n_2.S((String) this.socksPortState.getValue());
+        Integer port = StringsKt.toIntOrNull((String) this.socksPortState.getValue());
         StringBuilder sni = new StringBuilder();
-        for (Object part : x2.n_2.O((String) this.sniState.getValue(), new String[]{","})) {
-            String host = x2.n_2.U((String) part).toString();
+        for (Object part : StringsKt.split((String) this.sniState.getValue(), new String[]{","}, false, 0)) {
+            String host = StringsKt.trim((CharSequence) part).toString();
             if (!host.isEmpty()) {
                 sni.append(sni.length() == 0 ? "[\"" : "\",\"").append(host);
             }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
 
 public final class VpnStatusViewModel extends androidx.lifecycle.a_2 {
     public final StateFlow uiState;
@@ -33,7 +34,7 @@ public final class VpnStatusViewModel extends androidx.lifecycle.a_2 {
         // The VpnSettings literal is the last argument: "VPN", ports 8090 and 8091, every flag
         // false, the other strings empty.
         this.uiState = FlowKt.stateIn(new StoredSettingsFlow(storedSettings), I_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new VpnSettings("VPN", false, false, "", false, 8090, 8091, "", ""));
-        MutableStateFlow state = StateFlowKt.MutableStateFlow(c2.v_2.d);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.settingsState = state;
         // Both fields point to the same MutableStateFlow instance.
         this.settingsFlow = state;
