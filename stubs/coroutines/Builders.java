@@ -12,7 +12,7 @@ public final class Builders {
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job launch(scopes.Scope scope, Object context, int start, animation.Job block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, int start, animation.Job block, int mask) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart how = start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, ctx, how, (kotlin.jvm.functions.Function2) block);

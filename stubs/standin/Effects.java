@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Effects {
     private Effects() {
@@ -41,7 +42,7 @@ public final class Effects {
 
     /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves. */
     public static final class Scope implements Remembered {
-        public final E2.e_2 scope = new E2.e_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
         @Override
         public void onRemembered() {

@@ -3,6 +3,7 @@
 package androidx.compose.runtime;
 
 import standin.Effects;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -25,7 +26,7 @@ public final class EffectsKt {
     }
 
     /** rememberCoroutineScope(): a scope on the main looper, cancelled when it leaves. */
-    public static E2.e_2 rememberCoroutineScope(H.p_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(H.p_2 composer) {
         Object remembered = composer.G();
         if (remembered == H.l_2.a) {
             remembered = new Effects.Scope();

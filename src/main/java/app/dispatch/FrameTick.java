@@ -52,7 +52,7 @@ import popup.PositionProvider;
 import popup.PopupView;
 import popup.PopupResult;
 
-import exceptions.ThrowableUtil;
+import kotlin.ExceptionsKt;
 
 import outline.PainterUtil;
 import outline.PainterFactory;
@@ -92,7 +92,7 @@ import menu.MenuItem;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import layout.DrawStage;
 import layout.Canvas;
@@ -153,7 +153,7 @@ import motion.AnimationHost;
 import motion.Store2;
 import motion.Animation;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import packing.Packing;
 
@@ -163,7 +163,7 @@ import tracking.Tracker;
 
 import snapshots.StateList;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pairs.Launcher2;
 import kotlin.jvm.functions.Function0;
@@ -333,13 +333,13 @@ public final class FrameTick extends Lambda<Object> implements Function1<Object,
                                 offX = Size.getWidth(oc.target.getSize()) - rightmark;
                                 break;
                             default:
-                                offX = Ranges.coerceAtLeast(endx, 0f);
+                                offX = RangesKt.coerceAtLeast(endx, 0f);
                                 break;
                         }
 
                         switch (LayoutMap.$SwitchMap$unit$LayoutDirection[scope.getLayoutDirection().ordinal()]) {
                             case 1:
-                                rightmark = Size.getWidth(oc.target.getSize()) - Ranges.coerceAtLeast(endx, 0f);
+                                rightmark = Size.getWidth(oc.target.getSize()) - RangesKt.coerceAtLeast(endx, 0f);
                                 break;
                             default:
                                 break;
@@ -565,7 +565,7 @@ public final class FrameTick extends Lambda<Object> implements Function1<Object,
                                 cause = null;
                             }
                             if (cause != null) {
-                                ThrowableUtil.addSuppressed(exception, cause);
+                                ExceptionsKt.addSuppressed(exception, cause);
                             }
                         }
                         // The close cause is set even when exception is null.
@@ -627,7 +627,7 @@ public final class FrameTick extends Lambda<Object> implements Function1<Object,
                     } else {
                         // Anonymous classes have no simple name, so a fixed placeholder is logged
                         // instead.
-                        String nm = Reflection.classOf(newCommand.getClass()).simpleName();
+                        String nm = Reflection.getOrCreateKotlinClass(newCommand.getClass()).getSimpleName();
                         course = "Unknown EditCommand: ".concat(nm == null ? "{anonymous EditCommand}" : nm);
                     }
                     return sb.append(course).toString();
@@ -783,7 +783,7 @@ public final class FrameTick extends Lambda<Object> implements Function1<Object,
                 {
                     Request request = (Request) obj;
                     Job job = new Job((Store) this.payload, null);
-                    Builders.launch((Scope) this.owner, null, 4, job, 1);
+                    Builders.launch((CoroutineScope) this.owner, null, 4, job, 1);
                     return new Result(0);
                 }
 

@@ -35,6 +35,7 @@ import com.evvazo.gooserelayvpn.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared helpers: the settings screen entry and the two Dagger precondition checks the generated
@@ -70,7 +71,7 @@ public final class ComposeHelpers {
             Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             H.X0_2 storedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel2.uiState, composer2);
             H.X0_2 appsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel2.settingsFlow, composer2);
-            E2.e_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer2);
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer2);
             H.V_2 empty = H.l_2.a;
             composer2.Q(-1853470127);
             Object snackbar = composer2.G();
@@ -298,7 +299,7 @@ public final class ComposeHelpers {
      * Save of the settings screen. A port field in error or empty shows that field's error in the
      * snackbar and stores nothing; otherwise the settings with both ports are stored.
      */
-    public static final void saveGlobalSettings(g2_2 snackbarHostState, E2.e_2 scope, H.b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstPort, Integer secondPort, boolean firstError, boolean secondError) {
+    public static final void saveGlobalSettings(g2_2 snackbarHostState, CoroutineScope scope, H.b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstPort, Integer secondPort, boolean firstError, boolean secondError) {
         String message;
         if (firstError || firstPort == null) {
             message = context.getString(R.string.settings_lan_http_port_error);

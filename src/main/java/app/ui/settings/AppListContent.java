@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two bodies picked by mode. Mode 0 expects an r.s_2 scope and lays out the settings list. Any
@@ -34,7 +35,7 @@ public final class AppListContent implements Function3<Object, Object, Object, O
     public final b0_2 sortOrder;
     public final boolean showIcons;
     public final boolean showLabels;
-    public final E2.e_2 theme;
+    public final CoroutineScope theme;
     public final Context context;
     public final Integer minWidth;
     public final Integer maxWidth;
@@ -52,7 +53,7 @@ public final class AppListContent implements Function3<Object, Object, Object, O
      * nested instance in exactly this order.
      */
     public AppListContent(b0_2 query, X0_2 onQueryChange, b0_2 filter, boolean isCompact, boolean isWide,
-            b0_2 sortOrder, boolean showIcons, boolean showLabels, E2.e_2 theme, Context context, Integer minWidth,
+            b0_2 sortOrder, boolean showIcons, boolean showLabels, CoroutineScope theme, Context context, Integer minWidth,
             Integer maxWidth, VpnStatusViewModel callbacks, b0_2 expandedState, b0_2 editState, b0_2 deleteState,
             b0_2 menuState, b0_2 dialogState, b0_2 messageState, g2_2 navigator, int mode) {
         this.mode = mode;
@@ -161,7 +162,7 @@ public final class AppListContent implements Function3<Object, Object, Object, O
                     boolean changedIcons = changedSortOrder | composer.g(icons);
                     boolean labels = this.showLabels;
                     boolean changedLabels = changedIcons | composer.g(labels);
-                    E2.e_2 themeValue = this.theme;
+                    CoroutineScope themeValue = this.theme;
                     boolean changedTheme = changedLabels | composer.h(themeValue);
                     Context appContext = this.context;
                     boolean changedContext = changedTheme | composer.h(appContext);
@@ -216,7 +217,7 @@ public final class AppListContent implements Function3<Object, Object, Object, O
                     b0_2 queryState = this.query;
                     b0_2 filterState = this.filter;
                     b0_2 sortOrderState = this.sortOrder;
-                    E2.e_2 themeValue = this.theme;
+                    CoroutineScope themeValue = this.theme;
                     VpnStatusViewModel viewModel = this.callbacks;
                     b0_2 message = this.messageState;
                     g2_2 navController = this.navigator;

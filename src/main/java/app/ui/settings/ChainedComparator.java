@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import common.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -29,7 +29,7 @@ public final class ChainedComparator implements Comparator {
                 // Mode 0 needs a LabelComparator delegate, or the cast throws. For example, "Maps"
                 // and "maps" tie, and packageName decides.
                 int compare = ((LabelComparator) this.delegate).compare(obj, obj2);
-                return compare == 0 ? ValueComparisons.compareValues(((AppEntry) obj).packageName, ((AppEntry) obj2).packageName) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((AppEntry) obj).packageName, ((AppEntry) obj2).packageName) : compare;
             case 1:
                 int compare2 = this.delegate.compare(obj, obj2);
                 if (compare2 == 0) {
@@ -44,7 +44,7 @@ public final class ChainedComparator implements Comparator {
                 // Any other mode needs a ChainedComparator delegate and breaks ties by the int
                 // field g.
                 int compare3 = ((ChainedComparator) this.delegate).compare(obj, obj2);
-                return compare3 == 0 ? ValueComparisons.compareValues(Integer.valueOf(((z0.o_2) obj).g), Integer.valueOf(((z0.o_2) obj2).g)) : compare3;
+                return compare3 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((z0.o_2) obj).g), Integer.valueOf(((z0.o_2) obj2).g)) : compare3;
         }
     }
 }

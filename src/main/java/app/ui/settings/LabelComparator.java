@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import common.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -19,6 +19,6 @@ public final class LabelComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((AppEntry) obj2).label.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return ValueComparisons.compareValues(lowerCase, lowerCase2);
+        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }

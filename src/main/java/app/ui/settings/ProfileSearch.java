@@ -3,7 +3,7 @@ package app.ui.settings;
 import H.X0_2;
 import H.b0_2;
 
-import app.compose.util.SortHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import app.list.AppEntrySortKey;
 
 import kotlin.collections.CollectionsKt;
@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $id picks one of three behaviours. Ids 0 and 1 filter the entries and return a sorted copy. Any
@@ -53,7 +54,7 @@ public final class ProfileSearch implements Function0<Object> {
                     filtered.add(item);
                 }
                 // Ids 0 and 1 differ only in the sort keys passed here: 6 then 3, versus 4 then 5.
-                return CollectionsKt.sortedWith(filtered, SortHelpers.compareBy(new AppEntrySortKey(6), new AppEntrySortKey(3)));
+                return CollectionsKt.sortedWith(filtered, ComparisonsKt.compareBy(new Function1[]{new AppEntrySortKey(6), new AppEntrySortKey(3)}));
             }
             case 1: {
                 String query = StringsKt.trim((CharSequence) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
@@ -67,7 +68,7 @@ public final class ProfileSearch implements Function0<Object> {
                     }
                     filtered.add(item);
                 }
-                return CollectionsKt.sortedWith(filtered, SortHelpers.compareBy(new AppEntrySortKey(4), new AppEntrySortKey(5)));
+                return CollectionsKt.sortedWith(filtered, ComparisonsKt.compareBy(new Function1[]{new AppEntrySortKey(4), new AppEntrySortKey(5)}));
             }
             default: {
                 // Adds the package names of all listed entries to the stored set.

@@ -9,6 +9,7 @@ import android.content.Context;
 import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that saves the global settings with the values captured at creation. Both
@@ -19,7 +20,7 @@ public final class SaveGlobalSettingsAction extends p2.h_2 implements Function0<
     public final int $id;
     public final boolean $firstFlag;
     public final boolean $secondFlag;
-    public final E2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final Integer $firstNumber;
     public final Integer $secondNumber;
     public final VpnStatusViewModel $viewModel;
@@ -27,7 +28,7 @@ public final class SaveGlobalSettingsAction extends p2.h_2 implements Function0<
     public final Context $context;
     public final b0_2 $settingsState$delegate;
 
-    public SaveGlobalSettingsAction(int id, g2_2 snackbarHostState, E2.e_2 scope, b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
+    public SaveGlobalSettingsAction(int id, g2_2 snackbarHostState, CoroutineScope scope, b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
         super(0, p2.i_2.class, "saveGlobalSettings", "GlobalSettingsScreen$saveGlobalSettings(ZZLkotlinx/coroutines/CoroutineScope;Ljava/lang/Integer;Ljava/lang/Integer;Lcom/example/app/ui/settings/GlobalSettingsViewModel;Landroidx/compose/material3/SnackbarHostState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$id = id;
         this.$firstFlag = firstFlag;

@@ -9,6 +9,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the settings list from captured state alone. It holds no state of its own, and each run
@@ -29,14 +30,14 @@ public final class SettingsLazyListBuilder implements Function1<Object, Object> 
     public final boolean $secondFlag;
     public final boolean $fourthFlag;
     public final b0_2 $secondToggleState;
-    public final E2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final Integer $firstNumber;
     public final Integer $secondNumber;
     public final VpnStatusViewModel $viewModel;
     public final g2_2 $snackbarHostState;
 
-    public SettingsLazyListBuilder(b0_2 settingsState, b0_2 selectedState, b0_2 queryState, b0_2 statusValue, b0_2 statusState, b0_2 confirmState, b0_2 appEntriesState, X0_2 filteredEntries, boolean firstFlag, boolean thirdFlag, b0_2 firstToggleState, boolean secondFlag, boolean fourthFlag, b0_2 secondToggleState, E2.e_2 scope, Context context, Integer firstNumber, Integer secondNumber, VpnStatusViewModel viewModel, g2_2 snackbarHostState) {
+    public SettingsLazyListBuilder(b0_2 settingsState, b0_2 selectedState, b0_2 queryState, b0_2 statusValue, b0_2 statusState, b0_2 confirmState, b0_2 appEntriesState, X0_2 filteredEntries, boolean firstFlag, boolean thirdFlag, b0_2 firstToggleState, boolean secondFlag, boolean fourthFlag, b0_2 secondToggleState, CoroutineScope scope, Context context, Integer firstNumber, Integer secondNumber, VpnStatusViewModel viewModel, g2_2 snackbarHostState) {
         this.$settingsState$delegate = settingsState;
         this.$selectedState = selectedState;
         this.$queryState = queryState;

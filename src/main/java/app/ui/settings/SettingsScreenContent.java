@@ -10,6 +10,7 @@ import app.ui.appbar.TopAppBars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.evvazo.gooserelayvpn.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar content for the settings screen. It forwards its captured values unchanged to
@@ -18,7 +19,7 @@ import com.evvazo.gooserelayvpn.R;
 public final class SettingsScreenContent implements Function2<Object, Object, Object> {
     public final boolean $firstFlag;
     public final boolean $secondFlag;
-    public final E2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final Integer $firstNumber;
     public final Integer $secondNumber;
@@ -26,7 +27,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
     public final VpnStatusViewModel $viewModel;
     public final g2_2 $snackbarHostState;
 
-    public SettingsScreenContent(g2_2 snackbarHostState, E2.e_2 scope, b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
+    public SettingsScreenContent(g2_2 snackbarHostState, CoroutineScope scope, b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
         this.$firstFlag = firstFlag;
         this.$secondFlag = secondFlag;
         this.$scope = scope;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.evvazo.gooserelayvpn.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Id 0 fills the top bar's row with a save icon button. Any other id fills a list item with a save
@@ -24,7 +25,7 @@ public final class SettingsTopBarContent implements Function3<Object, Object, Ob
     public final int $id;
     public final boolean $firstFlag;
     public final boolean $secondFlag;
-    public final E2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final Integer $firstNumber;
     public final Integer $secondNumber;
@@ -32,7 +33,7 @@ public final class SettingsTopBarContent implements Function3<Object, Object, Ob
     public final VpnStatusViewModel $viewModel;
     public final g2_2 $snackbarHostState;
 
-    public SettingsTopBarContent(int id, g2_2 snackbarHostState, E2.e_2 scope, b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
+    public SettingsTopBarContent(int id, g2_2 snackbarHostState, CoroutineScope scope, b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
         this.$id = id;
         this.$firstFlag = firstFlag;
         this.$secondFlag = secondFlag;
