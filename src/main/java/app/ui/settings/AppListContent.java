@@ -27,56 +27,56 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AppListContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final b0_2 query;
-    public final X0_2 onQueryChange;
-    public final b0_2 filter;
-    public final boolean isCompact;
-    public final boolean isWide;
-    public final b0_2 sortOrder;
-    public final boolean showIcons;
-    public final boolean showLabels;
-    public final CoroutineScope theme;
+    public final b0_2 settingsState;
+    public final X0_2 selectedCount;
+    public final b0_2 firstPortText;
+    public final boolean firstError;
+    public final boolean firstHint;
+    public final b0_2 secondPortText;
+    public final boolean secondError;
+    public final boolean secondHint;
+    public final CoroutineScope scope;
     public final Context context;
-    public final Integer minWidth;
-    public final Integer maxWidth;
-    public final VpnStatusViewModel callbacks;
+    public final Integer firstPort;
+    public final Integer secondPort;
+    public final VpnStatusViewModel viewModel;
     public final b0_2 expandedState;
-    public final b0_2 editState;
-    public final b0_2 deleteState;
-    public final b0_2 menuState;
-    public final b0_2 dialogState;
-    public final b0_2 messageState;
-    public final g2_2 navigator;
+    public final b0_2 selectionState;
+    public final b0_2 selectedQueryState;
+    public final b0_2 availableQueryState;
+    public final b0_2 tabState;
+    public final b0_2 pickerVisible;
+    public final g2_2 snackbarHostState;
 
     /**
      * Parameter order differs from field order, and mode comes last. The default branch builds its
      * nested instance in exactly this order.
      */
-    public AppListContent(b0_2 query, X0_2 onQueryChange, b0_2 filter, boolean isCompact, boolean isWide,
-            b0_2 sortOrder, boolean showIcons, boolean showLabels, CoroutineScope theme, Context context, Integer minWidth,
-            Integer maxWidth, VpnStatusViewModel callbacks, b0_2 expandedState, b0_2 editState, b0_2 deleteState,
-            b0_2 menuState, b0_2 dialogState, b0_2 messageState, g2_2 navigator, int mode) {
+    public AppListContent(b0_2 settingsState, X0_2 selectedCount, b0_2 firstPortText, boolean firstError, boolean firstHint,
+            b0_2 secondPortText, boolean secondError, boolean secondHint, CoroutineScope scope, Context context, Integer firstPort,
+            Integer secondPort, VpnStatusViewModel viewModel, b0_2 expandedState, b0_2 selectionState, b0_2 selectedQueryState,
+            b0_2 availableQueryState, b0_2 tabState, b0_2 pickerVisible, g2_2 snackbarHostState, int mode) {
         this.mode = mode;
-        this.query = query;
-        this.onQueryChange = onQueryChange;
-        this.filter = filter;
-        this.isCompact = isCompact;
-        this.isWide = isWide;
-        this.sortOrder = sortOrder;
-        this.showIcons = showIcons;
-        this.showLabels = showLabels;
-        this.theme = theme;
+        this.settingsState = settingsState;
+        this.selectedCount = selectedCount;
+        this.firstPortText = firstPortText;
+        this.firstError = firstError;
+        this.firstHint = firstHint;
+        this.secondPortText = secondPortText;
+        this.secondError = secondError;
+        this.secondHint = secondHint;
+        this.scope = scope;
         this.context = context;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
-        this.callbacks = callbacks;
+        this.firstPort = firstPort;
+        this.secondPort = secondPort;
+        this.viewModel = viewModel;
         this.expandedState = expandedState;
-        this.editState = editState;
-        this.deleteState = deleteState;
-        this.menuState = menuState;
-        this.dialogState = dialogState;
-        this.messageState = messageState;
-        this.navigator = navigator;
+        this.selectionState = selectionState;
+        this.selectedQueryState = selectedQueryState;
+        this.availableQueryState = availableQueryState;
+        this.tabState = tabState;
+        this.pickerVisible = pickerVisible;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -142,50 +142,50 @@ public final class AppListContent implements Function3<Object, Object, Object, O
                     r.d_2 alignment = r.l_2.a;
                     float sectionSpacing = Dimens.sectionSpacing;
                     r.i_2 spacing = new r.i_2(sectionSpacing);
-                    // Every input the builder reads is folded into invalid except the menu,
-                    // dialog, expanded, edit, delete and message states and the navigator.
+                    // Every input the builder reads is folded into invalid except the picker's
+                    // states (expanded, selection, the two queries, tab, visible) and the snackbar.
                     // Replacing only those keeps the stored builder.
                     composer.Q(505044307);
-                    b0_2 queryState = this.query;
-                    boolean changed = composer.f(queryState);
-                    X0_2 queryChange = this.onQueryChange;
-                    boolean changedOnQuery = changed | composer.f(queryChange);
-                    b0_2 filterState = this.filter;
-                    boolean changedFilter = changedOnQuery | composer.f(filterState);
-                    boolean compact = this.isCompact;
-                    boolean changedCompact = changedFilter | composer.g(compact);
-                    boolean wide = this.isWide;
-                    boolean changedWide = changedCompact | composer.g(wide);
-                    b0_2 sortOrderState = this.sortOrder;
-                    boolean changedSortOrder = changedWide | composer.f(sortOrderState);
-                    boolean icons = this.showIcons;
-                    boolean changedIcons = changedSortOrder | composer.g(icons);
-                    boolean labels = this.showLabels;
-                    boolean changedLabels = changedIcons | composer.g(labels);
-                    CoroutineScope themeValue = this.theme;
-                    boolean changedTheme = changedLabels | composer.h(themeValue);
+                    b0_2 settingsState = this.settingsState;
+                    boolean changed = composer.f(settingsState);
+                    X0_2 selectedCount = this.selectedCount;
+                    boolean changedSelectedCount = changed | composer.f(selectedCount);
+                    b0_2 firstPortText = this.firstPortText;
+                    boolean changedFirstPortText = changedSelectedCount | composer.f(firstPortText);
+                    boolean firstError = this.firstError;
+                    boolean changedFirstError = changedFirstPortText | composer.g(firstError);
+                    boolean firstHint = this.firstHint;
+                    boolean changedFirstHint = changedFirstError | composer.g(firstHint);
+                    b0_2 secondPortText = this.secondPortText;
+                    boolean changedSecondPortText = changedFirstHint | composer.f(secondPortText);
+                    boolean secondError = this.secondError;
+                    boolean changedSecondError = changedSecondPortText | composer.g(secondError);
+                    boolean secondHint = this.secondHint;
+                    boolean changedSecondHint = changedSecondError | composer.g(secondHint);
+                    CoroutineScope scope = this.scope;
+                    boolean changedScope = changedSecondHint | composer.h(scope);
                     Context appContext = this.context;
-                    boolean changedContext = changedTheme | composer.h(appContext);
-                    Integer minWidthValue = this.minWidth;
-                    boolean changedMinWidth = changedContext | composer.f(minWidthValue);
-                    Integer maxWidthValue = this.maxWidth;
-                    boolean changedMaxWidth = changedMinWidth | composer.f(maxWidthValue);
-                    VpnStatusViewModel viewModel = this.callbacks;
-                    boolean invalid = changedMaxWidth | composer.h(viewModel);
+                    boolean changedContext = changedScope | composer.h(appContext);
+                    Integer firstPort = this.firstPort;
+                    boolean changedFirstPort = changedContext | composer.f(firstPort);
+                    Integer secondPort = this.secondPort;
+                    boolean changedSecondPort = changedFirstPort | composer.f(secondPort);
+                    VpnStatusViewModel viewModel = this.viewModel;
+                    boolean invalid = changedSecondPort | composer.h(viewModel);
                     Object rememberedValue = composer.G();
                     // H.l_2.a marks an empty slot, so the first pass always builds a
                     // SettingsLazyListBuilder even when no input changed.
                     if (invalid || rememberedValue == H.l_2.a) {
-                        b0_2 menu = this.menuState;
-                        b0_2 dialog = this.dialogState;
+                        b0_2 availableQuery = this.availableQueryState;
+                        b0_2 tab = this.tabState;
                         b0_2 expanded = this.expandedState;
-                        b0_2 edit = this.editState;
-                        b0_2 delete = this.deleteState;
-                        b0_2 message = this.messageState;
-                        g2_2 navController = this.navigator;
-                        rememberedValue = new SettingsLazyListBuilder(queryState, expanded, edit, delete, menu, dialog,
-                                message, queryChange, compact, wide, filterState, icons, labels, sortOrderState,
-                                themeValue, appContext, minWidthValue, maxWidthValue, viewModel, navController);
+                        b0_2 selection = this.selectionState;
+                        b0_2 selectedQuery = this.selectedQueryState;
+                        b0_2 picker = this.pickerVisible;
+                        g2_2 snackbarHostState = this.snackbarHostState;
+                        rememberedValue = new SettingsLazyListBuilder(settingsState, expanded, selection, selectedQuery, availableQuery, tab,
+                                picker, selectedCount, firstError, firstHint, firstPortText, secondError, secondHint, secondPortText,
+                                scope, appContext, firstPort, secondPort, viewModel, snackbarHostState);
                         composer.a0(rememberedValue);
                     }
                     Function1 listContent = (Function1) rememberedValue;
@@ -214,34 +214,34 @@ public final class AppListContent implements Function3<Object, Object, Object, O
                     // The incoming padding is applied on top of c_2.b.
                     T.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(
                             androidx.compose.foundation.layout.c_2.b, paddingValues);
-                    b0_2 queryState = this.query;
-                    b0_2 filterState = this.filter;
-                    b0_2 sortOrderState = this.sortOrder;
-                    CoroutineScope themeValue = this.theme;
-                    VpnStatusViewModel viewModel = this.callbacks;
-                    b0_2 message = this.messageState;
-                    g2_2 navController = this.navigator;
-                    X0_2 queryChange = this.onQueryChange;
-                    boolean compact = this.isCompact;
-                    boolean wide = this.isWide;
-                    boolean icons = this.showIcons;
-                    boolean labels = this.showLabels;
+                    b0_2 settingsState = this.settingsState;
+                    b0_2 firstPortText = this.firstPortText;
+                    b0_2 secondPortText = this.secondPortText;
+                    CoroutineScope scope = this.scope;
+                    VpnStatusViewModel viewModel = this.viewModel;
+                    b0_2 picker = this.pickerVisible;
+                    g2_2 snackbarHostState = this.snackbarHostState;
+                    X0_2 selectedCount = this.selectedCount;
+                    boolean firstError = this.firstError;
+                    boolean firstHint = this.firstHint;
+                    boolean secondError = this.secondError;
+                    boolean secondHint = this.secondHint;
                     Context appContext = this.context;
-                    Integer minWidthValue = this.minWidth;
-                    Integer maxWidthValue = this.maxWidth;
+                    Integer firstPort = this.firstPort;
+                    Integer secondPort = this.secondPort;
                     b0_2 expanded = this.expandedState;
-                    b0_2 edit = this.editState;
-                    b0_2 delete = this.deleteState;
-                    b0_2 menu = this.menuState;
-                    b0_2 dialog = this.dialogState;
+                    b0_2 selection = this.selectionState;
+                    b0_2 selectedQuery = this.selectedQueryState;
+                    b0_2 availableQuery = this.availableQueryState;
+                    b0_2 tab = this.tabState;
                     // The nested instance gets mode 0 and reuses every field of this one, so both
                     // bodies work on the same state objects.
                     r.e_2.a(paddedModifier, null, false,
                             P.f_2.c(504910113,
-                                    new AppListContent(queryState, queryChange, filterState, compact, wide,
-                                            sortOrderState, icons, labels, themeValue, appContext, minWidthValue,
-                                            maxWidthValue, viewModel, expanded, edit, delete, menu, dialog, message,
-                                            navController, 0),
+                                    new AppListContent(settingsState, selectedCount, firstPortText, firstError, firstHint,
+                                            secondPortText, secondError, secondHint, scope, appContext, firstPort,
+                                            secondPort, viewModel, expanded, selection, selectedQuery, availableQuery, tab, picker,
+                                            snackbarHostState, 0),
                                     composer),
                             composer, 3072);
                     break;
