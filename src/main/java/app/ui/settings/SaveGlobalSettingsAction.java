@@ -10,13 +10,14 @@ import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument callback that saves the global settings with the values captured at creation. Both
  * ids run the identical call. SettingsTopBarContent builds id 0 for the top bar and id 1 for the
  * list item.
  */
-public final class SaveGlobalSettingsAction extends p2.h_2 implements Function0<Object> {
+public final class SaveGlobalSettingsAction extends FunctionReferenceImpl implements Function0 {
     public final int $id;
     public final boolean $firstFlag;
     public final boolean $secondFlag;
@@ -29,7 +30,7 @@ public final class SaveGlobalSettingsAction extends p2.h_2 implements Function0<
     public final b0_2 $settingsState$delegate;
 
     public SaveGlobalSettingsAction(int id, g2_2 snackbarHostState, CoroutineScope scope, b0_2 settingsState, VpnStatusViewModel viewModel, Context context, Integer firstNumber, Integer secondNumber, boolean firstFlag, boolean secondFlag) {
-        super(0, p2.i_2.class, "saveGlobalSettings", "GlobalSettingsScreen$saveGlobalSettings(ZZLkotlinx/coroutines/CoroutineScope;Ljava/lang/Integer;Ljava/lang/Integer;Lcom/example/app/ui/settings/GlobalSettingsViewModel;Landroidx/compose/material3/SnackbarHostState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, ComposeHelpers.class, "saveGlobalSettings", "GlobalSettingsScreen$saveGlobalSettings(ZZLkotlinx/coroutines/CoroutineScope;Ljava/lang/Integer;Ljava/lang/Integer;Lcom/example/app/ui/settings/GlobalSettingsViewModel;Landroidx/compose/material3/SnackbarHostState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$id = id;
         this.$firstFlag = firstFlag;
         this.$secondFlag = secondFlag;
