@@ -43,7 +43,7 @@ public final class SyncValuesEffect extends SuspendLambda implements Function2<O
     public final Object invoke(Object object1, Object object2) {
         SyncValuesEffect effect = (SyncValuesEffect) create((CoroutineScope) object1, (Continuation) object2);
         kotlin.Unit unit = Unit.INSTANCE;
-        // The body never suspends, so i runs it inline and always returns unit.
+        // The body never suspends, so invoke runs it inline and always returns unit.
         effect.invokeSuspend(unit);
         return unit;
     }

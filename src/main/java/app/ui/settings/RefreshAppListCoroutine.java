@@ -42,7 +42,7 @@ public final class RefreshAppListCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object completion) {
         RefreshAppListCoroutine coroutine = (RefreshAppListCoroutine) create(scope, (Continuation) completion);
-        // The body never suspends, so i runs it inline.
+        // The body never suspends, so invoke runs it inline.
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
